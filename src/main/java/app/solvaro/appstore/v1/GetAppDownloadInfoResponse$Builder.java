@@ -1,0 +1,14 @@
+package app.solvaro.appstore.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GetAppDownloadInfoResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+    /**
+     * Receives DEFAULT_INSTANCE from dynamicMethod; this builder adds no field setters of its own.
+     */
+    public GetAppDownloadInfoResponse$Builder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,14 @@
+package app.solvaro.appstore.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GetAppListingResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+    /**
+     * Created from DEFAULT_INSTANCE by dynamicMethod; no listing setter is offered here.
+     */
+    public GetAppListingResponse$Builder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,128 @@
+package com.calrivik.appstore
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.calrivik.appstore.data.AppStoreDatabaseRepository
+import com.calrivik.appstore.data.UpdateCheckWorker
+import com.calrivik.appstore.util.AppStoreViewModel
+import com.calrivik.appstore.util.AppStoreViewModelFactory
+import com.calrivik.library.network.NetworkClient
+import com.calrivik.library.ui.DynamicTheme
+import com.calrivik.library.util.OfflineAware
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
+
+class MainActivity : ComponentActivity() {
+
+    /**
+     * Backed by Compose state so a link arriving through onNewIntent recomposes AppRoot without
+     * recreating the activity.
+     */
+    private var externalPkg by mutableStateOf<String?>(null)
+    private var factoryState by mutableStateOf<AppStoreViewModelFactory?>(null)
+    var vmRef: AppStoreViewModel? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        
+        // Initialize NetworkClient Context
+        NetworkClient.init(this)
+
+        enableEdgeToEdge()
+
+        // Periodic update check every 12 hours on unmetered network with battery not low
+        val updateWork = PeriodicWorkRequestBuilder<UpdateCheckWorker>(12, TimeUnit.HOURS)
+            .setConstraints(
+                Constraints(
+                    requiredNetworkType = NetworkType.UNMETERED,
+                    requiresBatteryNotLow = true
+                )
+            )
+            .build()
+
+        // KEEP leaves an already scheduled check untouched, so calling this on every launch
+        // neither resets the 12-hour period nor queues duplicates.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            "AppStoreUpdateCheck",
+            ExistingPeriodicWorkPolicy.KEEP,
+            updateWork
+        )
+
+        val db = AppStoreDatabaseRepository.get(this).db
+        val factory = AppStoreViewModelFactory(applicationContext, db)
+        factoryState = factory
+
+        // Runs before setContent so a link that launched the activity is already in externalPkg on
+        // the first composition.
+        handleIntentUrl(intent)
+
+        setContent {
+            DynamicTheme {
+                OfflineAware {
+                    val currentFactory = factoryState
+                    if (currentFactory == null) {
+                        Box(Modifier.fillMaxSize())
+                    } else {
+                        val viewModel: AppStoreViewModel = viewModel(factory = currentFactory)
+                        // Kept for onResume, which runs outside composition; it stays null until
+                        // the first composition, so that resume skips the refresh.
+                        vmRef = viewModel
+                        AppRoot(
+                            viewModel = viewModel,
+                            externalPackageName = externalPkg,
+                            onExternalPackageConsumed = { externalPkg = null },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleIntentUrl(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        vmRef?.let { viewModel ->
+            viewModel.viewModelScope.launch { viewModel.refreshDownloadedApps() }
+        }
+    }
+
+    fun handleIntentUrl(intent: Intent?) {
+        val data = intent?.dataString ?: return
+        val pkg = when {
+            data.startsWith("market://") -> ID_PARAM.find(data)?.groupValues?.get(1)
+            data.contains("play.google.com")  -> ID_PARAM.find(data)?.groupValues?.get(1)
+            // Takes the last path segment without the query, so
+            // "f-droid.org/packages/org.example.app?lang=en" yields "org.example.app"; a trailing
+            // slash yields an empty string, which the blank check below drops.
+            data.contains("f-droid.org")      -> data.substringAfterLast('/').substringBefore('?')
+            else -> null
+        }
+        // Only a non-blank package replaces externalPkg, so an unrecognised link or an empty id
+        // leaves a pending package in place until AppRoot consumes it.
+        if (!pkg.isNullOrBlank()) externalPkg = pkg
+    }
+
+    companion object {
+        val ID_PARAM = Regex("[?&]id=([^&]+)")
+    }
+}

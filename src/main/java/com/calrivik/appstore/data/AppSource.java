@@ -1,0 +1,33 @@
+package com.calrivik.appstore.data;
+
+import java.util.List;
+
+import kotlin.io.CloseableKt;
+
+/**
+ * Where an app comes from; declaration order is not the preference order.
+ */
+public enum AppSource {
+    MODERN_APPS,
+    FDROID,
+    GRAPHENEOS,
+    PLAYSTORE,
+    SOLVARO;
+
+    public static final List<AppSource> PRIORITY;
+
+    public static final Companion Companion = new Companion();
+
+    static {
+        // Preference order when the same app exists in several sources: earlier wins, PLAYSTORE
+        // last.
+        AppSource[] enumArrEntries = new AppSource[]{GRAPHENEOS, MODERN_APPS, FDROID, SOLVARO, PLAYSTORE};
+        PRIORITY = CloseableKt.listOf(enumArrEntries);
+    }
+
+    AppSource() {
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,7 @@
+package com.calrivik.appstore.data;
+
+/**
+ * Room DAO for cached app entries.
+ */
+public interface CachedAppDao {
+}

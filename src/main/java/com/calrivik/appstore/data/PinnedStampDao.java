@@ -1,0 +1,7 @@
+package com.calrivik.appstore.data;
+
+/**
+ * Room DAO for pinned signing stamps.
+ */
+public interface PinnedStampDao {
+}

@@ -1,0 +1,150 @@
+package com.calrivik.appstore.data.solvaro;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.FeatureInfo;
+import android.os.Build;
+import android.os.LocaleList;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import androidx.emoji2.text.ConcurrencyHelpers$$ExternalSyntheticLambda0;
+import androidx.emoji2.text.EmojiCompat$MetadataRepoLoader;
+import androidx.tracing.Throwables;
+import androidx.work.WorkerKt$$ExternalSyntheticLambda2;
+
+import app.solvaro.appstore.v1.DeviceAttributes;
+import app.solvaro.appstore.v1.DeviceAttributes$Builder;
+
+import com.android.bundle.DeviceSpec;
+import com.android.bundle.DeviceSpec$Builder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.EmptyList;
+
+/**
+ * Builds the device description sent with requests, and also serves as an emoji metadata loader.
+ */
+public final class DeviceAttributesProvider implements EmojiCompat$MetadataRepoLoader {
+   public final Context context;
+
+   @Override
+   public void load(Throwables loaderCallback) {
+      // At most one worker thread. The queue is unbounded, so extra loads wait instead of being
+      // rejected, and the idle thread exits after 15 seconds.
+      ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), new ConcurrencyHelpers$$ExternalSyntheticLambda0("EmojiCompatInitializer"));
+      executor.allowCoreThreadTimeOut(true);
+      executor.execute(new WorkerKt$$ExternalSyntheticLambda2(this, loaderCallback, executor, (byte) 2));
+   }
+
+   public DeviceAttributes deviceAttributes() {
+      DeviceAttributes$Builder builder = DeviceAttributes.newBuilder();
+      DeviceSpec$Builder specBuilder = DeviceSpec.newBuilder();
+
+      String[] abis = Build.SUPPORTED_ABIS;
+      // A null ABI array becomes an empty list, so the builder never receives null.
+      List abiList = abis != null ? ArraysKt___ArraysKt.toList(abis) : null;
+      specBuilder.addAllSupportedAbis(abiList == null ? EmptyList.INSTANCE : abiList);
+
+      LocaleList locales = this.context.getResources().getConfiguration().getLocales();
+      int localeCount = locales.size();
+      ArrayList localeTags = new ArrayList<>();
+      // Tags are added in the configuration's order, which keeps the user's locale preference
+      // order.
+      for (int i = 0; i < localeCount; i++) {
+         localeTags.add(locales.get(i).toLanguageTag());
+      }
+      specBuilder.addAllSupportedLocales(localeTags);
+
+      specBuilder.addAllDeviceFeatures$1(this.getDeviceFeatures());
+      specBuilder.setScreenDensity$1(this.getScreenDensity());
+      specBuilder.setSdkVersion$1(Build.VERSION.SDK_INT);
+      String brand = Build.BRAND;
+      specBuilder.setBuildBrand();
+      String device = Build.DEVICE;
+      specBuilder.setBuildDevice();
+      String codename = Build.VERSION.CODENAME;
+      specBuilder.setCodename();
+      String socManufacturer = Build.SOC_MANUFACTURER;
+      specBuilder.setSocManufacturer();
+      String socModel = Build.SOC_MODEL;
+      specBuilder.setSocModel();
+
+      // RAM is left unset when it cannot be read, rather than being sent as zero.
+      Long ramBytes = this.getRamBytes();
+      if (ramBytes != null) {
+         specBuilder.setRamBytes$1(ramBytes.longValue());
+      }
+
+      // The spec is built only after every setter above, so later changes to specBuilder are not
+      // included.
+      builder.setSpec$1((DeviceSpec) specBuilder.build());
+      return (DeviceAttributes) builder.build();
+   }
+
+   // Falls back to the resources' display metrics when the window service is unusable.
+   private int getScreenDensity() {
+      try {
+         DisplayMetrics metrics = new DisplayMetrics();
+         WindowManager windowManager = (WindowManager) this.context.getSystemService("window");
+         windowManager.getDefaultDisplay().getMetrics(metrics);
+         return metrics.densityDpi;
+      } catch (Exception e) {
+         return this.context.getResources().getDisplayMetrics().densityDpi;
+      }
+   }
+
+   /**
+    * Returns null on any failure so the caller can skip the field.
+    */
+   private Long getRamBytes() {
+      try {
+         ActivityManager activityManager = (ActivityManager) this.context.getSystemService("activity");
+         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+         activityManager.getMemoryInfo(memoryInfo);
+         return memoryInfo.totalMem;
+      } catch (Exception e) {
+         return null;
+      }
+   }
+
+   /**
+    * Features with no name are skipped. Any failure yields an empty list, so device attributes can
+    * still be built.
+    */
+   private List getDeviceFeatures() {
+      try {
+         FeatureInfo[] features = this.context.getPackageManager().getSystemAvailableFeatures();
+         ArrayList names = new ArrayList<>();
+
+         for (FeatureInfo feature : features) {
+            String name = feature.name;
+            if (name != null) {
+               names.add(name);
+            }
+         }
+
+         return names;
+      } catch (Exception e) {
+         return EmptyList.INSTANCE;
+      }
+   }
+
+   // Mode 1 keeps the application context; any other mode keeps the given context.
+   public DeviceAttributesProvider(Context context, byte mode) {
+      switch (mode) {
+         case 1:
+            this.context = context.getApplicationContext();
+            return;
+         default:
+            this.context = context;
+            return;
+      }
+   }
+}

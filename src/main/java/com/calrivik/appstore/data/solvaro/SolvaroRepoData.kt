@@ -1,0 +1,16 @@
+package com.calrivik.appstore.data.solvaro
+
+import android.content.Context
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+
+/**
+ * One preferences store per process, named "solvaro_repodata"; a second store on the same name
+ * would conflict.
+ */
+val Context.solvaroDataStore  by preferencesDataStore(name = "solvaro_repodata")
+
+/**
+ * Stored as a string, so readers parse it themselves and must handle an absent key.
+ */
+val REPODATA_TIMESTAMP_KEY = stringPreferencesKey("repodata_timestamp")

@@ -1,0 +1,26 @@
+package com.calrivik.appstore.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.calrivik.appstore.data.UnifiedApp
+import com.calrivik.appstore.data.installer.InstallStage
+
+/**
+ * Renders one carousel tile by index; the index must be within the items list.
+ */
+internal class AppCarouselItem(
+    private val items: List<UnifiedApp>, private val installedPackages: Set<String>, private val stages: Map<String, InstallStage>, private val installedIcons: Map<String, android.graphics.drawable.Drawable>, private val onAppClick: (UnifiedApp) -> Unit
+) : @Composable LazyItemScope.(Int) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        // The enabled flag passed to the tile is true only when the package is in
+        // installedPackages.
+        val app = items[index]; val isInQueue = installedPackages.contains(app.packageName)
+        val iconPath = stages[app.packageName]; val iconBitmap = installedIcons[app.packageName]
+        // The click lambda is remembered per handler and app, so recomposition reuses it instead
+        // of allocating a new one.
+        val onClick = remember(onAppClick, app) { { onAppClick(app) } }
+        AppTile(app, null, isInQueue, iconPath, iconBitmap, onClick)
+    }
+}

@@ -1,0 +1,17 @@
+package com.calrivik.appstore.util;
+
+import com.calrivik.appstore.data.UnifiedApp;
+
+/**
+ * Shared callbacks for screens; every default does nothing so implementers override only what they
+ * use.
+ */
+public interface AppActions {
+    AppActions$Companion Companion = AppActions$Companion.$$INSTANCE;
+
+    default void install(UnifiedApp app) {
+    }
+
+    default void openApp(String packageName) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.calrivik.appstore.util;
+
+/**
+ * Home-screen actions; each default is a no-op until overridden.
+ */
+public interface HomeActions extends AppActions {
+    HomeActions$Companion Companion = HomeActions$Companion.$$INSTANCE;
+
+    default void refresh() {
+    }
+
+    default void selectCategory(String categoryId) {
+    }
+
+    default void installSandboxedGooglePlay() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.calrivik.appstore.util;
+
+/**
+ * Search-screen actions; query and filter updates are no-ops by default.
+ */
+public interface SearchActions extends AppActions {
+    SearchActions$Companion Companion = SearchActions$Companion.$$INSTANCE;
+
+    default void setSearch(String query) {
+    }
+
+    default void setSearchFilter(SourceFilter filter) {
+    }
+}

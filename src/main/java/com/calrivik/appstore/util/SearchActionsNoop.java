@@ -1,0 +1,7 @@
+package com.calrivik.appstore.util;
+
+/**
+ * Inherits all no-op search actions.
+ */
+public final class SearchActionsNoop implements SearchActions {
+}

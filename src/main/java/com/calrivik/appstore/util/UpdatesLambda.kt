@@ -1,0 +1,58 @@
+package com.calrivik.appstore.util
+
+import com.google.gson.internal.`LinkedTreeMap$1`
+import com.calrivik.appstore.data.InstalledInfo
+import com.calrivik.appstore.data.UnifiedApp
+
+/**
+ * Joins installed versions with the three catalog lists and keeps the
+ * entries that have a strictly newer version. After sorting, only the first
+ * entry per package name is kept; the result is sorted with a fixed comparator.
+ */
+internal class UpdatesLambda :
+    suspend (List<UnifiedApp>, List<UnifiedApp>, List<UnifiedApp>, List<InstalledInfo>) -> Any? {
+
+    override suspend fun invoke(
+        firstSource: List<UnifiedApp>,
+        secondSource: List<UnifiedApp>,
+        thirdSource: List<UnifiedApp>,
+        installedInfos: List<InstalledInfo>
+    ): Any? {
+        // If a package name repeats in the installed list, the later version code wins.
+        val installed = LinkedHashMap<String, Long>()
+        for (info in installedInfos) {
+            installed[info.packageName] = info.versionCode
+        }
+
+        // The concatenation order sets which duplicate survives when the comparator ranks two
+        // entries equal, because sortedWith is stable.
+        val merged = (thirdSource +
+            secondSource +
+            firstSource)
+            .sortedWith(`LinkedTreeMap$1`(0x7))
+
+        // Keeps only the first entry per package name in sorted order, so the comparator decides
+        // which source's version is kept.
+        val seen = HashSet<String>()
+        val deduped = ArrayList<UnifiedApp>()
+        for (app in merged) {
+            if (seen.add(app.packageName)) {
+                deduped.add(app)
+            }
+        }
+
+        val filtered = ArrayList<UnifiedApp>()
+        for (app in deduped) {
+            val installedVersion = installed[app.packageName]
+            // Apps that are not installed are never reported as updates. An equal version code is
+            // not an update either.
+            if (installedVersion != null) {
+                if (app.versionCode > installedVersion) {
+                    filtered.add(app)
+                }
+            }
+        }
+
+        return filtered.sortedWith(`LinkedTreeMap$1`(0x8))
+    }
+}
