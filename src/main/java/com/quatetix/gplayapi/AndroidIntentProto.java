@@ -1,7 +1,6 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -83,7 +82,7 @@ public final class AndroidIntentProto extends GeneratedMessageLite<AndroidIntent
 
    private void ensureExtraIsMutable() {
       Internal.ProtobufList list = this.extra_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.extra_ = GeneratedMessageLite.mutableCopy(list);
       }
 

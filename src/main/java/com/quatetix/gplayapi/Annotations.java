@@ -1,15 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -94,25 +93,25 @@ public final class Annotations extends GeneratedMessageLite implements Annotatio
     private SuggestionReasons suggestionReasons_;
     private Stream topChartStream_;
     private VideoAnnotations videoAnnotations_;
-    private Internal$ProtobufList warning_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList badgeForCreator_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList infoBadge_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList promotedDoc_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList warning_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList badgeForCreator_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList infoBadge_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList promotedDoc_ = GeneratedMessageLite.emptyProtobufList();
     private String offerNote_ = "";
     private String privacyPolicyUrl_ = "";
-    private Internal$ProtobufList overflowLink_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList overflowLink_ = GeneratedMessageLite.emptyProtobufList();
     private String attributionHtml_ = "";
-    private Internal$ProtobufList voucherInfo_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList detailsPageCluster_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList featureBadge_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList voucherInfo_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList detailsPageCluster_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList featureBadge_ = GeneratedMessageLite.emptyProtobufList();
     private String downloadsLabel_ = "";
     private String categoryName_ = "";
-    private Internal$ProtobufList chip_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList displayBadge_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList chip_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList displayBadge_ = GeneratedMessageLite.emptyProtobufList();
     private String liveStreamUrl_ = "";
     private String promotionStreamUrl_ = "";
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements AnnotationsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements AnnotationsOrBuilder {
 
         public Builder addAllBadgeForCreator(java.lang.Iterable<? extends Badge> values) {
             copyOnWrite();
@@ -2275,81 +2274,81 @@ public final class Annotations extends GeneratedMessageLite implements Annotatio
     }
 
     private void ensureBadgeForCreatorIsMutable() {
-        Internal$ProtobufList list = this.badgeForCreator_;
-        Internal$ProtobufList tmp = list;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.badgeForCreator_;
+        Internal.ProtobufList tmp = list;
+        if (!list.isModifiable()) {
             this.badgeForCreator_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureChipIsMutable() {
-        Internal$ProtobufList list = this.chip_;
-        Internal$ProtobufList tmp = list;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.chip_;
+        Internal.ProtobufList tmp = list;
+        if (!list.isModifiable()) {
             this.chip_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureDetailsPageClusterIsMutable() {
-        Internal$ProtobufList list = this.detailsPageCluster_;
-        Internal$ProtobufList tmp = list;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.detailsPageCluster_;
+        Internal.ProtobufList tmp = list;
+        if (!list.isModifiable()) {
             this.detailsPageCluster_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureDisplayBadgeIsMutable() {
-        Internal$ProtobufList list = this.displayBadge_;
-        Internal$ProtobufList tmp = list;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.displayBadge_;
+        Internal.ProtobufList tmp = list;
+        if (!list.isModifiable()) {
             this.displayBadge_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureFeatureBadgeIsMutable() {
-        Internal$ProtobufList list = this.featureBadge_;
-        Internal$ProtobufList tmp = list;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.featureBadge_;
+        Internal.ProtobufList tmp = list;
+        if (!list.isModifiable()) {
             this.featureBadge_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureInfoBadgeIsMutable() {
-        Internal$ProtobufList list = this.infoBadge_;
-        Internal$ProtobufList tmp = list;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.infoBadge_;
+        Internal.ProtobufList tmp = list;
+        if (!list.isModifiable()) {
             this.infoBadge_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureOverflowLinkIsMutable() {
-        Internal$ProtobufList list = this.overflowLink_;
-        Internal$ProtobufList tmp = list;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.overflowLink_;
+        Internal.ProtobufList tmp = list;
+        if (!list.isModifiable()) {
             this.overflowLink_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensurePromotedDocIsMutable() {
-        Internal$ProtobufList list = this.promotedDoc_;
-        Internal$ProtobufList tmp = list;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.promotedDoc_;
+        Internal.ProtobufList tmp = list;
+        if (!list.isModifiable()) {
             this.promotedDoc_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureVoucherInfoIsMutable() {
-        Internal$ProtobufList list = this.voucherInfo_;
-        Internal$ProtobufList tmp = list;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.voucherInfo_;
+        Internal.ProtobufList tmp = list;
+        if (!list.isModifiable()) {
             this.voucherInfo_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureWarningIsMutable() {
-        Internal$ProtobufList list = this.warning_;
-        Internal$ProtobufList tmp = list;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.warning_;
+        Internal.ProtobufList tmp = list;
+        if (!list.isModifiable()) {
             this.warning_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -3038,7 +3037,7 @@ public final class Annotations extends GeneratedMessageLite implements Annotatio
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -3058,7 +3057,7 @@ public final class Annotations extends GeneratedMessageLite implements Annotatio
                     synchronized (Annotations.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,15 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -32,8 +31,8 @@ public final class BadgeContainer extends GeneratedMessageLite
     }
 
     private int bitField0_;
-    private Internal$ProtobufList badge_;
-    private Internal$ProtobufList image_;
+    private Internal.ProtobufList badge_;
+    private Internal.ProtobufList image_;
     private String title_;
 
     private BadgeContainer()
@@ -97,15 +96,15 @@ public final class BadgeContainer extends GeneratedMessageLite
 
     private void ensureBadgeIsMutable()
     {
-        Internal$ProtobufList list = badge_;
-        if(!((AbstractProtobufList)list).isMutable)
+        Internal.ProtobufList list = badge_;
+        if(!list.isModifiable())
             badge_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureImageIsMutable()
     {
-        Internal$ProtobufList list = image_;
-        if(!((AbstractProtobufList)list).isMutable)
+        Internal.ProtobufList list = image_;
+        if(!list.isModifiable())
             image_ = GeneratedMessageLite.mutableCopy(list);
     }
 
@@ -193,7 +192,7 @@ public final class BadgeContainer extends GeneratedMessageLite
         bitField0_ = bitField0_ | 1;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodtoinvoke, Object obj, Object obj1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodtoinvoke, Object obj, Object obj1)
     {
         switch(methodtoinvoke.ordinal())
         {
@@ -219,7 +218,7 @@ public final class BadgeContainer extends GeneratedMessageLite
                     created = PARSER;
                     if(created == null)
                     {
-                        created = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = created;
                     }
                 }
@@ -383,7 +382,7 @@ public final class BadgeContainer extends GeneratedMessageLite
         return (BadgeContainer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream, extensionregistrylite);
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder
+    public static final class Builder extends GeneratedMessageLite.Builder
         implements BadgeContainerOrBuilder
     {
 

@@ -4,9 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +20,7 @@ public final class BillingConfig extends GeneratedMessageLite implements Billing
     private CarrierBillingConfig carrierBillingConfig_;
     private int maxIabApiVersion_;
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements BillingConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements BillingConfigOrBuilder {
         private Builder() {
             super(BillingConfig.DEFAULT_INSTANCE);
         }
@@ -144,7 +143,7 @@ public final class BillingConfig extends GeneratedMessageLite implements Billing
         this.maxIabApiVersion_ = i;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new BillingConfig();
@@ -163,7 +162,7 @@ public final class BillingConfig extends GeneratedMessageLite implements Billing
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,15 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -23,12 +22,12 @@ public final class BillingProfile extends GeneratedMessageLite implements Billin
   private static final BillingProfile DEFAULT_INSTANCE = new BillingProfile();
   private static volatile Parser<BillingProfile> PARSER = null;
   public static final int SELECTEDEXTERNALINSTRUMENTID_FIELD_NUMBER = 2;
-  private Internal$ProtobufList<BillingProfileOption> billingProfileOption_ = emptyProtobufList();
+  private Internal.ProtobufList<BillingProfileOption> billingProfileOption_ = emptyProtobufList();
   private int bitField0_;
-  private Internal$ProtobufList<Instrument> instrument_ = emptyProtobufList();
+  private Internal.ProtobufList<Instrument> instrument_ = emptyProtobufList();
   private String selectedExternalInstrumentId_ = "";
 
-  public static final class Builder extends GeneratedMessageLite$Builder implements BillingProfileOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder implements BillingProfileOrBuilder {
     private Builder() {
       super(BillingProfile.DEFAULT_INSTANCE);
     }
@@ -200,7 +199,7 @@ public final class BillingProfile extends GeneratedMessageLite implements Billin
     }
   }
 
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
     switch (generatedMessageLite$MethodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
@@ -224,7 +223,7 @@ public final class BillingProfile extends GeneratedMessageLite implements Billin
     synchronized (BillingProfile.class) {
       parser = PARSER;
       if (parser == null) {
-        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         PARSER = parser;
       }
     }
@@ -259,8 +258,8 @@ public final class BillingProfile extends GeneratedMessageLite implements Billin
   }
 
   private void ensureInstrumentIsMutable() {
-    Internal$ProtobufList internal$ProtobufList = this.instrument_;
-    if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+    Internal.ProtobufList internal$ProtobufList = this.instrument_;
+    if (!internal$ProtobufList.isModifiable()) {
       this.instrument_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
     }
   }
@@ -346,8 +345,8 @@ public final class BillingProfile extends GeneratedMessageLite implements Billin
   }
 
   private void ensureBillingProfileOptionIsMutable() {
-    Internal$ProtobufList internal$ProtobufList = this.billingProfileOption_;
-    if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+    Internal.ProtobufList internal$ProtobufList = this.billingProfileOption_;
+    if (!internal$ProtobufList.isModifiable()) {
       this.billingProfileOption_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
     }
   }

@@ -1,15 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -43,9 +42,9 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
    private int quickLinkTabIndex_;
    private String contentsUrl_;
    private String promoUrl_;
-   private Internal$ProtobufList category_;
-   private Internal$ProtobufList breadcrumb_;
-   private Internal$ProtobufList quickLink_;
+   private Internal.ProtobufList category_;
+   private Internal.ProtobufList breadcrumb_;
+   private Internal.ProtobufList quickLink_;
    private com.google.protobuf.ByteString serverLogsCookie_;
    private String title_;
    private String shareUrl_;
@@ -180,24 +179,24 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
    }
 
    private void ensureBreadcrumbIsMutable() {
-      Internal$ProtobufList list = this.breadcrumb_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.breadcrumb_;
+      if (!list.isModifiable()) {
          this.breadcrumb_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureCategoryIsMutable() {
-      Internal$ProtobufList list = this.category_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.category_;
+      if (!list.isModifiable()) {
          this.category_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureQuickLinkIsMutable() {
-      Internal$ProtobufList list = this.quickLink_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.quickLink_;
+      if (!list.isModifiable()) {
          this.quickLink_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -394,7 +393,7 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -413,7 +412,7 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
             synchronized(BrowseResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -712,7 +711,7 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
       GeneratedMessageLite.registerDefaultInstance(BrowseResponse.class, instance);
    }
 
-   public static final class Builder extends GeneratedMessageLite$Builder implements BrowseResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements BrowseResponseOrBuilder {
       private Builder() {
          super(BrowseResponse.DEFAULT_INSTANCE);
       }

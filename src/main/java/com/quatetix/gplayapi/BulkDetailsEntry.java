@@ -4,9 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -19,7 +18,7 @@ public final class BulkDetailsEntry extends GeneratedMessageLite implements Bulk
     private int bitField0_;
     private Item item_;
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements BulkDetailsEntryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements BulkDetailsEntryOrBuilder {
         private Builder() {
             super(BulkDetailsEntry.DEFAULT_INSTANCE);
         }
@@ -165,7 +164,7 @@ public final class BulkDetailsEntry extends GeneratedMessageLite implements Bulk
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument1, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument1, Object argument2) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -189,7 +188,7 @@ public final class BulkDetailsEntry extends GeneratedMessageLite implements Bulk
                     synchronized(BulkDetailsEntry.class) {
                         parser = BulkDetailsEntry.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(BulkDetailsEntry.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(BulkDetailsEntry.DEFAULT_INSTANCE);
                             BulkDetailsEntry.PARSER = parser;
                         }
                     }

@@ -1,17 +1,15 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -28,13 +26,13 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
     private static volatile Parser PARSER = null;
     public static final int SOURCEPACKAGENAME_FIELD_NUMBER = 4;
     private int bitField0_;
-    private Internal$ProtobufList docId_;
+    private Internal.ProtobufList docId_;
     private boolean includeChildDocs_;
     private boolean includeDetails_;
-    private Internal$IntList installedVersionCode_;
+    private Internal.IntList installedVersionCode_;
     private String sourcePackageName_;
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements BulkDetailsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements BulkDetailsRequestOrBuilder {
         private Builder() {
             super(BulkDetailsRequest.DEFAULT_INSTANCE);
         }
@@ -275,7 +273,7 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
 
     private void addInstalledVersionCode(int value) {
         this.ensureInstalledVersionCodeIsMutable();
-        ((IntArrayList)this.installedVersionCode_).addInt(value);
+        this.installedVersionCode_.addInt(value);
     }
 
     private void clearDocId() {
@@ -302,15 +300,15 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
     }
 
     private void ensureDocIdIsMutable() {
-        Internal$ProtobufList list = this.docId_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        Internal.ProtobufList list = this.docId_;
+        if(!list.isModifiable()) {
             this.docId_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureInstalledVersionCodeIsMutable() {
-        Internal$IntList list = this.installedVersionCode_;
-        if(!((AbstractProtobufList)list).isMutable) {
+        Internal.IntList list = this.installedVersionCode_;
+        if(!list.isModifiable()) {
             this.installedVersionCode_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -397,7 +395,7 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
 
     private void setInstalledVersionCode(int index, int value) {
         this.ensureInstalledVersionCodeIsMutable();
-        ((IntArrayList)this.installedVersionCode_).setInt(index, value);
+        this.installedVersionCode_.setInt(index, value);
     }
 
     private void setSourcePackageName(String value) {
@@ -412,7 +410,7 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument1, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument1, Object argument2) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -436,7 +434,7 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
                     synchronized(BulkDetailsRequest.class) {
                         parser = BulkDetailsRequest.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(BulkDetailsRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(BulkDetailsRequest.DEFAULT_INSTANCE);
                             BulkDetailsRequest.PARSER = parser;
                         }
                     }
@@ -489,13 +487,13 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
     
     @Override  // com.quatetix.gplayapi.BulkDetailsRequestOrBuilder
     public int getInstalledVersionCode(int index) {
-        return ((IntArrayList)this.installedVersionCode_).getInt(index);
+        return this.installedVersionCode_.getInt(index);
     }
 
     
     @Override  // com.quatetix.gplayapi.BulkDetailsRequestOrBuilder
     public int getInstalledVersionCodeCount() {
-        return ((IntArrayList)this.installedVersionCode_).size();
+        return this.installedVersionCode_.size();
     }
 
     

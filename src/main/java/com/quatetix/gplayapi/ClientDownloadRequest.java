@@ -1,15 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,13 +44,13 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
     private SignatureInfo signature_;
     private boolean userInitiated_;
     private String url_ = "";
-    private Internal$ProtobufList<Resource> resources_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList<String> clientAsn_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<Resource> resources_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<String> clientAsn_ = GeneratedMessageLite.emptyProtobufList();
     private String fileBasename_ = "";
     private String locale_ = "";
-    private Internal$ProtobufList<String> originatingPackages_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<String> originatingPackages_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements ClientDownloadRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ClientDownloadRequestOrBuilder {
         private Builder() {
             super(ClientDownloadRequest.DEFAULT_INSTANCE);
         }
@@ -711,22 +710,22 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
     }
 
     private void ensureClientAsnIsMutable() {
-        Internal$ProtobufList<String> tmp = this.clientAsn_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<String> tmp = this.clientAsn_;
+        if (!tmp.isModifiable()) {
             this.clientAsn_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureOriginatingPackagesIsMutable() {
-        Internal$ProtobufList<String> tmp = this.originatingPackages_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<String> tmp = this.originatingPackages_;
+        if (!tmp.isModifiable()) {
             this.originatingPackages_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureResourcesIsMutable() {
-        Internal$ProtobufList<Resource> tmp = this.resources_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<Resource> tmp = this.resources_;
+        if (!tmp.isModifiable()) {
             this.resources_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -895,7 +894,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         this.userInitiated_ = value;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         // Operations are selected by ordinal; any other operation throws.
         switch (method.ordinal()) {
             case 0:
@@ -914,7 +913,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                     synchronized (ClientDownloadRequest.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -1129,9 +1128,9 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         public static final int ELEMENT_FIELD_NUMBER = 1;
         private static final CertificateChain DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
-        private Internal$ProtobufList<Element> element_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<Element> element_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class Builder extends GeneratedMessageLite$Builder implements CertificateChainOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements CertificateChainOrBuilder {
             private Builder() {
                 super(CertificateChain.DEFAULT_INSTANCE);
             }
@@ -1256,7 +1255,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             private long startTime_;
             private ByteString subject_;
 
-            public static final class Builder extends GeneratedMessageLite$Builder implements ElementOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder implements ElementOrBuilder {
                 private Builder() {
                     super(Element.DEFAULT_INSTANCE);
                 }
@@ -1514,7 +1513,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                 this.subject_ = value;
             }
 
-            public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
                 // Operations are selected by ordinal; any other operation throws.
                 switch (method.ordinal()) {
                     case 0:
@@ -1533,7 +1532,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                             synchronized (Element.class) {
                                 tmp = PARSER;
                                 if (tmp == null) {
-                                    tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = tmp;
                                 }
                             }
@@ -1676,8 +1675,8 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         }
 
         private void ensureElementIsMutable() {
-            Internal$ProtobufList<Element> tmp = this.element_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList<Element> tmp = this.element_;
+            if (!tmp.isModifiable()) {
                 this.element_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1713,7 +1712,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             this.element_.set(index, value);
         }
 
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             // Operations are selected by ordinal; any other operation throws.
             switch (method.ordinal()) {
                 case 0:
@@ -1732,7 +1731,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                         synchronized (CertificateChain.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -1814,10 +1813,10 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         private static volatile Parser PARSER = null;
         public static final int TRUSTED_FIELD_NUMBER = 2;
         private int bitField0_;
-        private Internal$ProtobufList<CertificateChain> certificateChain_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<CertificateChain> certificateChain_ = GeneratedMessageLite.emptyProtobufList();
         private boolean trusted_;
 
-        public static final class Builder extends GeneratedMessageLite$Builder implements SignatureInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements SignatureInfoOrBuilder {
             private Builder() {
                 super(SignatureInfo.DEFAULT_INSTANCE);
             }
@@ -1949,8 +1948,8 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         }
 
         private void ensureCertificateChainIsMutable() {
-            Internal$ProtobufList<CertificateChain> tmp = this.certificateChain_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList<CertificateChain> tmp = this.certificateChain_;
+            if (!tmp.isModifiable()) {
                 this.certificateChain_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1991,7 +1990,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             this.trusted_ = value;
         }
 
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             // Operations are selected by ordinal; any other operation throws.
             switch (method.ordinal()) {
                 case 0:
@@ -2010,7 +2009,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                         synchronized (SignatureInfo.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -2107,7 +2106,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         private int type_;
         private String url_ = "";
 
-        public static final class Builder extends GeneratedMessageLite$Builder implements ResourceOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements ResourceOrBuilder {
             private Builder() {
                 super(Resource.DEFAULT_INSTANCE);
             }
@@ -2299,7 +2298,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             this.bitField0_ |= 1;
         }
 
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             // Operations are selected by ordinal; any other operation throws.
             switch (method.ordinal()) {
                 case 0:
@@ -2318,7 +2317,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                         synchronized (Resource.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -2425,7 +2424,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         private ByteString sha1_ = ByteString.EMPTY;
         private ByteString sha256_ = ByteString.EMPTY;
 
-        public static final class Builder extends GeneratedMessageLite$Builder implements DigestsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements DigestsOrBuilder {
             private Builder() {
                 super(Digests.DEFAULT_INSTANCE);
             }
@@ -2557,7 +2556,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             this.sha256_ = value;
         }
 
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             // Operations are selected by ordinal; any other operation throws.
             switch (method.ordinal()) {
                 case 0:
@@ -2576,7 +2575,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                         synchronized (Digests.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -2665,7 +2664,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         private String packageName_ = "";
         private int versionCode_;
 
-        public static final class Builder extends GeneratedMessageLite$Builder implements ApkInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements ApkInfoOrBuilder {
             private Builder() {
                 super(ApkInfo.DEFAULT_INSTANCE);
             }
@@ -2780,7 +2779,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             this.versionCode_ = value;
         }
 
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
             // Operations are selected by ordinal; any other operation throws.
             switch (method.ordinal()) {
                 case 0:
@@ -2799,7 +2798,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                         synchronized (ApkInfo.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }

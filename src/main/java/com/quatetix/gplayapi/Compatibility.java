@@ -1,15 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +20,7 @@ public final class Compatibility extends GeneratedMessageLite implements Compati
    public static final int ACTIVEDEVICES_FIELD_NUMBER = 1;
    private static final Compatibility DEFAULT_INSTANCE = new Compatibility();
    private static volatile Parser PARSER;
-   private Internal$ProtobufList activeDevices_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList activeDevices_ = GeneratedMessageLite.emptyProtobufList();
 
    static {
       GeneratedMessageLite.registerDefaultInstance(Compatibility.class, DEFAULT_INSTANCE);
@@ -53,8 +52,8 @@ public final class Compatibility extends GeneratedMessageLite implements Compati
    }
 
    private void ensureActiveDevicesIsMutable() {
-      Internal$ProtobufList list = this.activeDevices_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.activeDevices_;
+      if (!list.isModifiable()) {
          this.activeDevices_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -135,7 +134,7 @@ public final class Compatibility extends GeneratedMessageLite implements Compati
       this.activeDevices_.set(index, device);
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -155,7 +154,7 @@ public final class Compatibility extends GeneratedMessageLite implements Compati
             synchronized(Compatibility.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -187,7 +186,7 @@ public final class Compatibility extends GeneratedMessageLite implements Compati
       return this.activeDevices_;
    }
 
-   public static final class Builder extends GeneratedMessageLite$Builder implements CompatibilityOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements CompatibilityOrBuilder {
       private Builder() {
          super(Compatibility.DEFAULT_INSTANCE);
       }

@@ -4,9 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -167,7 +166,7 @@ public final class CompositeImage extends GeneratedMessageLite implements Compos
       this.bitField0_ |= 2;
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -187,7 +186,7 @@ public final class CompositeImage extends GeneratedMessageLite implements Compos
             synchronized(CompositeImage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -286,7 +285,7 @@ public final class CompositeImage extends GeneratedMessageLite implements Compos
       return present;
    }
 
-   public static final class Builder extends GeneratedMessageLite$Builder implements CompositeImageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements CompositeImageOrBuilder {
       private Builder() {
          super(CompositeImage.DEFAULT_INSTANCE);
       }

@@ -4,9 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -25,7 +24,7 @@ public final class ContainerView extends GeneratedMessageLite implements Contain
     private String listUrl_ = "";
     private ByteString serverLogsCookie_ = ByteString.EMPTY;
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements ContainerViewOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements ContainerViewOrBuilder {
         public Builder clearListUrl() {
             this.copyOnWrite();
             ((ContainerView) this.instance).clearListUrl();
@@ -210,7 +209,7 @@ public final class ContainerView extends GeneratedMessageLite implements Contain
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ContainerView();
@@ -227,7 +226,7 @@ public final class ContainerView extends GeneratedMessageLite implements Contain
                     synchronized (ContainerView.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -165,7 +164,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      */
     private void ensureReviewIsMutable() {
         Internal.ProtobufList tmp = this.review_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.review_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -4,9 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -132,7 +131,7 @@ public final class DeviceAssociation extends GeneratedMessageLite implements Dev
       this.bitField0_ |= 1;
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new DeviceAssociation();
@@ -149,7 +148,7 @@ public final class DeviceAssociation extends GeneratedMessageLite implements Dev
             synchronized(DeviceAssociation.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -201,7 +200,7 @@ public final class DeviceAssociation extends GeneratedMessageLite implements Dev
       return result;
    }
 
-   public static final class Builder extends GeneratedMessageLite$Builder implements DeviceAssociationOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements DeviceAssociationOrBuilder {
       private Builder() {
          super(DeviceAssociation.DEFAULT_INSTANCE);
       }

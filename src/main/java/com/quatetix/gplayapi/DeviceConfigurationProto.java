@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -57,14 +57,14 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
     private int screenHeight_;
     private int screenLayout_;
     private int screenWidth_;
-    private Internal$ProtobufList systemSharedLibrary_ = emptyProtobufList();
-    private Internal$ProtobufList systemAvailableFeature_ = emptyProtobufList();
-    private Internal$ProtobufList nativePlatform_ = emptyProtobufList();
-    private Internal$ProtobufList systemSupportedLocale_ = emptyProtobufList();
-    private Internal$ProtobufList glExtension_ = emptyProtobufList();
+    private Internal.ProtobufList systemSharedLibrary_ = emptyProtobufList();
+    private Internal.ProtobufList systemAvailableFeature_ = emptyProtobufList();
+    private Internal.ProtobufList nativePlatform_ = emptyProtobufList();
+    private Internal.ProtobufList systemSupportedLocale_ = emptyProtobufList();
+    private Internal.ProtobufList glExtension_ = emptyProtobufList();
     private int smallestScreenWidthDP_;
     private long totalMemoryBytes_;
-    private Internal$ProtobufList deviceFeature_;
+    private Internal.ProtobufList deviceFeature_;
     private int unknown28_;
     private int unknown30_;
 
@@ -76,7 +76,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
         this.unknown30_ = 4;
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements DeviceConfigurationProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements DeviceConfigurationProtoOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -1421,7 +1421,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -1440,7 +1440,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
                     synchronized (DeviceConfigurationProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class EditorReason extends GeneratedMessageLite implements EditorRe
     private static volatile Parser PARSER;
 
     private int bitField0_;
-    private Internal$ProtobufList bulletin_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList bulletin_ = GeneratedMessageLite.emptyProtobufList();
     private String description_ = "";
 
     static {
@@ -58,8 +58,8 @@ public final class EditorReason extends GeneratedMessageLite implements EditorRe
     }
 
     private void ensureBulletinIsMutable() {
-        Internal$ProtobufList list = this.bulletin_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.bulletin_;
+        if (!list.isModifiable()) {
             this.bulletin_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

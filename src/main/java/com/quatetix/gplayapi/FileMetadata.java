@@ -1,7 +1,6 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -269,7 +268,7 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileM
 
     private void ensurePatchDetailsIsMutable() {
         Internal.ProtobufList<PatchDetails> protobufList = this.patchDetails_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.patchDetails_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -1,15 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -20,7 +19,7 @@ import java.util.List;
 public final class FilterEvaluationInfo extends GeneratedMessageLite implements FilterEvaluationInfoOrBuilder{
     private static final FilterEvaluationInfo DEFAULT_INSTANCE = new FilterEvaluationInfo();
     private static volatile Parser PARSER;
-    private Internal$ProtobufList ruleEvaluation_;
+    private Internal.ProtobufList ruleEvaluation_;
 
     private void addAllRuleEvaluation(Iterable<? extends RuleEvaluation> iterable) {
         ensureRuleEvaluationIsMutable();
@@ -38,8 +37,8 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
     }
 
     private void ensureRuleEvaluationIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.ruleEvaluation_;
-        if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.ruleEvaluation_;
+        if (!internal$ProtobufList.isModifiable()) {
             this.ruleEvaluation_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -76,7 +75,7 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         Parser parser;
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
@@ -100,7 +99,7 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
                 synchronized (FilterEvaluationInfo.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -180,7 +179,7 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
         return (FilterEvaluationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements FilterEvaluationInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements FilterEvaluationInfoOrBuilder {
         private Builder() {
             super(FilterEvaluationInfo.DEFAULT_INSTANCE);
         }

@@ -1,7 +1,6 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -62,7 +61,7 @@ public final class IpLayerAppStat extends GeneratedMessageLite<IpLayerAppStat, I
 
     private void ensureIpLayerAppBucketIsMutable() {
         Internal.ProtobufList protobufList = this.ipLayerAppBucket_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.ipLayerAppBucket_ = GeneratedMessageLite.mutableCopy(protobufList);

@@ -101,7 +101,7 @@ public final class IpLayerNetworkStat
 
     private void ensureIpLayerAppStatIsMutable() {
         Internal.ProtobufList<IpLayerAppStat> protobufList = this.ipLayerAppStat_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.ipLayerAppStat_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         return;
@@ -109,7 +109,7 @@ public final class IpLayerNetworkStat
 
     private void ensureIpLayerNetworkBucketIsMutable() {
         Internal.ProtobufList<IpLayerNetworkBucket> protobufList = this.ipLayerNetworkBucket_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.ipLayerNetworkBucket_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
         return;

@@ -4,9 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -125,7 +124,7 @@ public final class LibrarySubscriptionDetails extends GeneratedMessageLite imple
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new LibrarySubscriptionDetails();
@@ -144,7 +143,7 @@ public final class LibrarySubscriptionDetails extends GeneratedMessageLite imple
                     synchronized (LibrarySubscriptionDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -263,7 +262,7 @@ public final class LibrarySubscriptionDetails extends GeneratedMessageLite imple
         return (LibrarySubscriptionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements LibrarySubscriptionDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements LibrarySubscriptionDetailsOrBuilder {
         private Builder() {
             super(LibrarySubscriptionDetails.DEFAULT_INSTANCE);
         }

@@ -1,7 +1,6 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -216,14 +215,14 @@ public final class ModifyLibraryRequest extends GeneratedMessageLite<ModifyLibra
 
     private void ensureAddPackageNameIsMutable() {
         Internal.ProtobufList<String> protobufList = this.addPackageName_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.addPackageName_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureRemovePackageNameIsMutable() {
         Internal.ProtobufList<String> protobufList = this.removePackageName_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.removePackageName_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

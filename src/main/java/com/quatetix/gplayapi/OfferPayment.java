@@ -1,15 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -28,7 +27,7 @@ public final class OfferPayment extends GeneratedMessageLite<com.quatetix.gplaya
     private int bitField0_;
     private String currencyCode_ = "";
     private long micros_;
-    private Internal$ProtobufList<OfferPaymentOverride> offerPaymentOverride_;
+    private Internal.ProtobufList<OfferPaymentOverride> offerPaymentOverride_;
     private OfferPaymentPeriod offerPaymentPeriod_;
 
     static {
@@ -78,8 +77,8 @@ public final class OfferPayment extends GeneratedMessageLite<com.quatetix.gplaya
     }
 
     private void ensureOfferPaymentOverrideIsMutable() {
-        Internal$ProtobufList<OfferPaymentOverride> tmp = offerPaymentOverride_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<OfferPaymentOverride> tmp = offerPaymentOverride_;
+        if (!tmp.isModifiable()) {
             offerPaymentOverride_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -151,7 +150,7 @@ public final class OfferPayment extends GeneratedMessageLite<com.quatetix.gplaya
         bitField0_ |= 4;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -174,7 +173,7 @@ public final class OfferPayment extends GeneratedMessageLite<com.quatetix.gplaya
                     synchronized (OfferPayment.class) {
                         parser3 = PARSER;
                         if (parser3 == null) {
-                            parser3 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser3;
                         }
                     }
@@ -284,7 +283,7 @@ public final class OfferPayment extends GeneratedMessageLite<com.quatetix.gplaya
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder<com.quatetix.gplayapi.OfferPayment, com.quatetix.gplayapi.OfferPayment.Builder> implements OfferPaymentOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<com.quatetix.gplayapi.OfferPayment, com.quatetix.gplayapi.OfferPayment.Builder> implements OfferPaymentOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

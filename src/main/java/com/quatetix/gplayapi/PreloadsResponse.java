@@ -1,7 +1,6 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -63,7 +62,7 @@ public final class PreloadsResponse extends GeneratedMessageLite implements Prel
 
    private void ensureAppPreloadIsMutable() {
       Internal.ProtobufList list = this.appPreload_;
-      boolean mutable = ((AbstractProtobufList)list).isMutable;
+      boolean mutable = list.isModifiable();
       if (!mutable) {
          list = GeneratedMessageLite.mutableCopy(list);
          this.appPreload_ = list;

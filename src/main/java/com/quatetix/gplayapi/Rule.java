@@ -1,21 +1,17 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DoubleArrayList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$DoubleList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$LongList;
-import com.google.protobuf.Internal$ProtobufList;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.DoubleList;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -28,7 +24,7 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
     public static final int CONSTARG_FIELD_NUMBER = 11;
     public static final int AVAILABILITYPROBLEMTYPE_FIELD_NUMBER = 12;
     private int availabilityProblemType_;
-    private Internal$IntList constArg_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList constArg_ = GeneratedMessageLite.emptyIntList();
     public static final int COMMENT_FIELD_NUMBER = 9;
     private String comment_ = "";
     public static final int NEGATE_FIELD_NUMBER = 1;
@@ -43,15 +39,15 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
     public static final int INCLUDEMISSINGVALUES_FIELD_NUMBER = 13;
     private boolean includeMissingValues_;
     public static final int STRINGARG_FIELD_NUMBER = 4;
-    private Internal$ProtobufList stringArg_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList stringArg_ = GeneratedMessageLite.emptyProtobufList();
     public static final int STRINGARGHASH_FIELD_NUMBER = 10;
-    private Internal$LongList stringArgHash_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList stringArgHash_ = GeneratedMessageLite.emptyLongList();
     public static final int LONGARG_FIELD_NUMBER = 5;
-    private Internal$LongList longArg_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList longArg_ = GeneratedMessageLite.emptyLongList();
     public static final int DOUBLEARG_FIELD_NUMBER = 6;
-    private Internal$DoubleList doubleArg_ = GeneratedMessageLite.emptyDoubleList();
+    private Internal.DoubleList doubleArg_ = GeneratedMessageLite.emptyDoubleList();
     public static final int SUBRULE_FIELD_NUMBER = 7;
-    private Internal$ProtobufList subRule_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList subRule_ = GeneratedMessageLite.emptyProtobufList();
     private static volatile Parser PARSER;
 
     public static void _$$Nest$maddConstArg(int value, Rule rule) {
@@ -112,22 +108,22 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
 
     private void addConstArg(int value) {
         Rule.ensureConstArgIsMutable(this);
-        ((IntArrayList)this.constArg_).addInt(value);
+        this.constArg_.addInt(value);
     }
 
     private void addDoubleArg(double value) {
         Rule.ensureDoubleArgIsMutable(this);
-        ((DoubleArrayList)this.doubleArg_).addDouble(value);
+        this.doubleArg_.addDouble(value);
     }
 
     private void addLongArg(long value) {
         Rule.ensureLongArgIsMutable(this);
-        ((LongArrayList)this.longArg_).addLong(value);
+        this.longArg_.addLong(value);
     }
 
     private void addStringArgHash(long value) {
         Rule.ensureStringArgHashIsMutable(this);
-        ((LongArrayList)this.stringArgHash_).addLong(value);
+        this.stringArgHash_.addLong(value);
     }
 
     private void addStringArg(String value) {
@@ -232,12 +228,12 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
 
     private void setConstArg(int index, int value) {
         Rule.ensureConstArgIsMutable(this);
-        ((IntArrayList)this.constArg_).setInt(index, value);
+        this.constArg_.setInt(index, value);
     }
 
     private void setDoubleArg(int index, double value) {
         Rule.ensureDoubleArgIsMutable(this);
-        ((DoubleArrayList)this.doubleArg_).setDouble(index, value);
+        this.doubleArg_.setDouble(index, value);
     }
 
     private void setIncludeMissingValues(boolean value) {
@@ -252,7 +248,7 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
 
     private void setLongArg(int index, long value) {
         Rule.ensureLongArgIsMutable(this);
-        ((LongArrayList)this.longArg_).setLong(index, value);
+        this.longArg_.setLong(index, value);
     }
 
     private void setNegate(boolean value) {
@@ -272,7 +268,7 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
 
     private void setStringArgHash(int index, long value) {
         Rule.ensureStringArgHashIsMutable(this);
-        ((LongArrayList)this.stringArgHash_).setLong(index, value);
+        this.stringArgHash_.setLong(index, value);
     }
 
     private void setStringArg(int index, String value) {
@@ -348,44 +344,44 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
 
     // Replaces a shared immutable list with a mutable copy before the first write.
     private static void ensureConstArgIsMutable(Rule rule) {
-        Internal$IntList list = rule.constArg_;
-        if(!((AbstractProtobufList)list).isMutable) {
-            rule.constArg_ = GeneratedMessageLite.mutableCopy(((Internal$IntList)list));
+        Internal.IntList list = rule.constArg_;
+        if(!list.isModifiable()) {
+            rule.constArg_ = GeneratedMessageLite.mutableCopy(((Internal.IntList)list));
         }
     }
 
     private static void ensureDoubleArgIsMutable(Rule rule) {
-        Internal$DoubleList list = rule.doubleArg_;
-        if(!((AbstractProtobufList)list).isMutable) {
-            rule.doubleArg_ = GeneratedMessageLite.mutableCopy(((Internal$DoubleList)list));
+        Internal.DoubleList list = rule.doubleArg_;
+        if(!list.isModifiable()) {
+            rule.doubleArg_ = GeneratedMessageLite.mutableCopy(((Internal.DoubleList)list));
         }
     }
 
     private static void ensureLongArgIsMutable(Rule rule) {
-        Internal$LongList list = rule.longArg_;
-        if(!((AbstractProtobufList)list).isMutable) {
-            rule.longArg_ = GeneratedMessageLite.mutableCopy(((Internal$LongList)list));
+        Internal.LongList list = rule.longArg_;
+        if(!list.isModifiable()) {
+            rule.longArg_ = GeneratedMessageLite.mutableCopy(((Internal.LongList)list));
         }
     }
 
     private static void ensureStringArgHashIsMutable(Rule rule) {
-        Internal$LongList list = rule.stringArgHash_;
-        if(!((AbstractProtobufList)list).isMutable) {
-            rule.stringArgHash_ = GeneratedMessageLite.mutableCopy(((Internal$LongList)list));
+        Internal.LongList list = rule.stringArgHash_;
+        if(!list.isModifiable()) {
+            rule.stringArgHash_ = GeneratedMessageLite.mutableCopy(((Internal.LongList)list));
         }
     }
 
     private static void ensureStringArgIsMutable(Rule rule) {
-        Internal$ProtobufList list = rule.stringArg_;
-        if(!((AbstractProtobufList)list).isMutable) {
-            rule.stringArg_ = GeneratedMessageLite.mutableCopy(((Internal$ProtobufList)list));
+        Internal.ProtobufList list = rule.stringArg_;
+        if(!list.isModifiable()) {
+            rule.stringArg_ = GeneratedMessageLite.mutableCopy(((Internal.ProtobufList)list));
         }
     }
 
     private static void ensureSubRuleIsMutable(Rule rule) {
-        Internal$ProtobufList list = rule.subRule_;
-        if(!((AbstractProtobufList)list).isMutable) {
-            rule.subRule_ = GeneratedMessageLite.mutableCopy(((Internal$ProtobufList)list));
+        Internal.ProtobufList list = rule.subRule_;
+        if(!list.isModifiable()) {
+            rule.subRule_ = GeneratedMessageLite.mutableCopy(((Internal.ProtobufList)list));
         }
     }
 
@@ -398,7 +394,7 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -421,7 +417,7 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
                     synchronized(Rule.class) {
                         parser = Rule.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(Rule.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Rule.DEFAULT_INSTANCE);
                             Rule.PARSER = parser;
                         }
                     }
@@ -441,12 +437,12 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
 
     @Override
     public int getConstArg(int index) {
-        return ((IntArrayList)this.constArg_).getInt(index);
+        return this.constArg_.getInt(index);
     }
 
     @Override
     public int getConstArgCount() {
-        return ((IntArrayList)this.constArg_).size();
+        return this.constArg_.size();
     }
 
     @Override
@@ -466,12 +462,12 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
 
     @Override
     public double getDoubleArg(int index) {
-        return ((DoubleArrayList)this.doubleArg_).getDouble(index);
+        return this.doubleArg_.getDouble(index);
     }
 
     @Override
     public int getDoubleArgCount() {
-        return ((DoubleArrayList)this.doubleArg_).size();
+        return this.doubleArg_.size();
     }
 
     @Override
@@ -491,12 +487,12 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
 
     @Override
     public long getLongArg(int index) {
-        return ((LongArrayList)this.longArg_).getLong(index);
+        return this.longArg_.getLong(index);
     }
 
     @Override
     public int getLongArgCount() {
-        return ((LongArrayList)this.longArg_).size();
+        return this.longArg_.size();
     }
 
     @Override
@@ -521,12 +517,12 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
 
     @Override
     public long getStringArgHash(int index) {
-        return ((LongArrayList)this.stringArgHash_).getLong(index);
+        return this.stringArgHash_.getLong(index);
     }
 
     @Override
     public int getStringArgHashCount() {
-        return ((LongArrayList)this.stringArgHash_).size();
+        return this.stringArgHash_.size();
     }
 
     @Override
@@ -618,7 +614,7 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
         GeneratedMessageLite.registerDefaultInstance(Rule.class, rule);
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements RuleOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements RuleOrBuilder {
         private Builder() {
             super(Rule.DEFAULT_INSTANCE);
         }

@@ -1,15 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -36,13 +35,13 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
     private boolean fullPageReplaced_;
     private String originalQuery_ = "";
     private String suggestedQuery_ = "";
-    private Internal$ProtobufList<Bucket> bucket_ = emptyProtobufList();
-    private Internal$ProtobufList<Item> item_ = emptyProtobufList();
-    private Internal$ProtobufList<RelatedSearch> relatedSearch_ = emptyProtobufList();
+    private Internal.ProtobufList<Bucket> bucket_ = emptyProtobufList();
+    private Internal.ProtobufList<Item> item_ = emptyProtobufList();
+    private Internal.ProtobufList<RelatedSearch> relatedSearch_ = emptyProtobufList();
     private ByteString serverLogsCookie_ = ByteString.EMPTY;
     private String nextPageUrl_ = "";
 
-    public static final class Builder extends GeneratedMessageLite$Builder<SearchResponse, Builder> implements SearchResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SearchResponse, Builder> implements SearchResponseOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -524,8 +523,8 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
     }
 
     private void ensureBucketIsMutable() {
-        Internal$ProtobufList list = this.bucket_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.bucket_;
+        if (!list.isModifiable()) {
             this.bucket_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -583,8 +582,8 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
     }
 
     private void ensureItemIsMutable() {
-        Internal$ProtobufList list = this.item_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.item_;
+        if (!list.isModifiable()) {
             this.item_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -642,8 +641,8 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
     }
 
     private void ensureRelatedSearchIsMutable() {
-        Internal$ProtobufList list = this.relatedSearch_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.relatedSearch_;
+        if (!list.isModifiable()) {
             this.relatedSearch_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -824,7 +823,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SearchResponse();
@@ -841,7 +840,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
                     synchronized (SearchResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }

@@ -1,5 +1,6 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class UserProfile extends GeneratedMessageLite<UserProfile, UserProfile.Builder>

@@ -1,14 +1,14 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
     private String bundleContentListUrl_ = "";
     private String extrasContentListUrl_ = "";
     private String alsoAvailableInListUrl_ = "";
-    private Internal$ProtobufList bundleDocId_ = emptyProtobufList();
+    private Internal.ProtobufList bundleDocId_ = emptyProtobufList();
 
     static {
         VideoAnnotations defaultInstance = new VideoAnnotations();
@@ -76,7 +76,7 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
     }
 
     private void ensureBundleDocIdIsMutable() {
-        Internal$ProtobufList list = this.bundleDocId_;
+        Internal.ProtobufList list = this.bundleDocId_;
         if (!list.isModifiable()) {
             this.bundleDocId_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -151,7 +151,7 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
         this.bitField0_ |= 4;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -169,7 +169,7 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
                     synchronized (VideoAnnotations.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -294,7 +294,7 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements VideoAnnotationsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements VideoAnnotationsOrBuilder {
         private Builder() {
             super(VideoAnnotations.DEFAULT_INSTANCE);
         }

@@ -57,7 +57,7 @@ public final class VoucherInfo extends GeneratedMessageLite<VoucherInfo, Voucher
 
     private void ensureOfferIsMutable() {
         Internal.ProtobufList protobufList = this.offer_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.offer_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -1,14 +1,14 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for AppDownloadInfo; the constructor takes the message instance it starts from, here
  * always DEFAULT_INSTANCE.
  */
-public final class AppDownloadInfo$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class AppDownloadInfo$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public AppDownloadInfo$Builder(GeneratedMessageLite lite) {
         super(lite);
     }

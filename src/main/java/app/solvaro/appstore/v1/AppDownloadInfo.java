@@ -1,14 +1,13 @@
 package app.solvaro.appstore.v1;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ import java.util.List;
 public final class AppDownloadInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AppDownloadInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList splitDownloadInfo_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList splitDownloadInfo_ = GeneratedMessageLite.emptyProtobufList();
     public static final int SPLIT_DOWNLOAD_INFO_FIELD_NUMBER = 1;
 
     static {
@@ -52,8 +51,8 @@ public final class AppDownloadInfo extends GeneratedMessageLite implements Messa
     }
 
     private void ensureSplitDownloadInfoIsMutable() {
-        Internal$ProtobufList list = this.splitDownloadInfo_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.splitDownloadInfo_;
+        if (!list.isModifiable()) {
             this.splitDownloadInfo_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -134,7 +133,7 @@ public final class AppDownloadInfo extends GeneratedMessageLite implements Messa
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -153,7 +152,7 @@ public final class AppDownloadInfo extends GeneratedMessageLite implements Messa
                     synchronized (AppDownloadInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

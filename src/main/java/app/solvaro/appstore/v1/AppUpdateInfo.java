@@ -1,14 +1,13 @@
 package app.solvaro.appstore.v1;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,7 @@ public final class AppUpdateInfo extends GeneratedMessageLite implements Message
     private static final AppUpdateInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SPLIT_UPDATE_INFO_FIELD_NUMBER = 1;
-    private Internal$ProtobufList splitUpdateInfo_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList splitUpdateInfo_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         AppUpdateInfo appUpdateInfo = new AppUpdateInfo();
@@ -48,8 +47,8 @@ public final class AppUpdateInfo extends GeneratedMessageLite implements Message
     }
 
     private void ensureSplitUpdateInfoIsMutable() {
-        Internal$ProtobufList protobufList = this.splitUpdateInfo_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.splitUpdateInfo_;
+        if (!protobufList.isModifiable()) {
             this.splitUpdateInfo_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -86,7 +85,7 @@ public final class AppUpdateInfo extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -104,7 +103,7 @@ public final class AppUpdateInfo extends GeneratedMessageLite implements Message
                     synchronized (AppUpdateInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,10 +2,10 @@ package app.solvaro.appstore.v1;
 
 import com.android.bundle.DeviceSpec;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DeviceAttributes$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class DeviceAttributes$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public DeviceAttributes$Builder(GeneratedMessageLite lite) {
         super(lite);

@@ -1,10 +1,10 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GetAppDownloadInfoRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GetAppDownloadInfoRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public GetAppDownloadInfoRequest$Builder(GeneratedMessageLite lite) {
         super(lite);

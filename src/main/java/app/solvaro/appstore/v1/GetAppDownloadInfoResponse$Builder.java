@@ -1,10 +1,10 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GetAppDownloadInfoResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GetAppDownloadInfoResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Receives DEFAULT_INSTANCE from dynamicMethod; this builder adds no field setters of its own.
      */

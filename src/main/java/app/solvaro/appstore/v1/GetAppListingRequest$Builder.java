@@ -1,12 +1,12 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public final class GetAppListingRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GetAppListingRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void addAllPreferredLanguages(List list) {
         // Copies the instance first so an already built message stays unchanged; languages are
         // appended, never replaced.

@@ -1,14 +1,13 @@
 package app.solvaro.appstore.v1;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,7 @@ public final class GetAppListingRequest extends GeneratedMessageLite implements 
     public static final int PREFERRED_LANGUAGES_FIELD_NUMBER = 2;
     private int bitField0_;
     private String appId_ = "";
-    private Internal$ProtobufList preferredLanguages_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList preferredLanguages_ = GeneratedMessageLite.emptyProtobufList();
 
     private GetAppListingRequest() {
     }
@@ -55,8 +54,8 @@ public final class GetAppListingRequest extends GeneratedMessageLite implements 
     }
 
     private void ensurePreferredLanguagesIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.preferredLanguages_;
-        if (((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.preferredLanguages_;
+        if (internal$ProtobufList.isModifiable()) {
             return;
         }
         this.preferredLanguages_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
@@ -81,7 +80,7 @@ public final class GetAppListingRequest extends GeneratedMessageLite implements 
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -99,7 +98,7 @@ public final class GetAppListingRequest extends GeneratedMessageLite implements 
                     synchronized (GetAppListingRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

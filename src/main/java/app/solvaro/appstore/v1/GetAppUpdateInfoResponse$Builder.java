@@ -1,13 +1,13 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no setters; its starting state is the message passed to the constructor.
  */
-public final class GetAppUpdateInfoResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GetAppUpdateInfoResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public GetAppUpdateInfoResponse$Builder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }

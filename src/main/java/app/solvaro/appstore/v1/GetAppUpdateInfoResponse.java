@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -65,7 +64,7 @@ public final class GetAppUpdateInfoResponse extends GeneratedMessageLite impleme
     }
 
     @Override 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object argument2) {
         Parser created;
         switch (method.ordinal()) {
             case 0:
@@ -85,7 +84,7 @@ public final class GetAppUpdateInfoResponse extends GeneratedMessageLite impleme
                     synchronized (GetAppUpdateInfoResponse.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }

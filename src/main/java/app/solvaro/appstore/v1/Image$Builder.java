@@ -1,13 +1,13 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no setters, so building from the default instance yields an unset URL.
  */
-public final class Image$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class Image$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public Image$Builder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }

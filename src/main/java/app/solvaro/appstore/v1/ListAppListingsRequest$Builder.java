@@ -1,12 +1,12 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public final class ListAppListingsRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class ListAppListingsRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void addAllPreferredLanguages$1(List values) {
         // copyOnWrite comes before each change, so a message already built from this builder keeps
         // its values.

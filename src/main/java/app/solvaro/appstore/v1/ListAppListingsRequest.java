@@ -1,14 +1,13 @@
 package app.solvaro.appstore.v1;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -26,7 +25,7 @@ public final class ListAppListingsRequest extends GeneratedMessageLite implement
     private int bitField0_;
     private int pageSize_;
     private String pageToken_ = "";
-    private Internal$ProtobufList preferredLanguages_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList preferredLanguages_ = GeneratedMessageLite.emptyProtobufList();
     private int skip_;
 
     private ListAppListingsRequest() {
@@ -69,8 +68,8 @@ public final class ListAppListingsRequest extends GeneratedMessageLite implement
     }
 
     private void ensurePreferredLanguagesIsMutable() {
-        Internal$ProtobufList protobufList = this.preferredLanguages_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.preferredLanguages_;
+        if (!protobufList.isModifiable()) {
             this.preferredLanguages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -124,7 +123,7 @@ public final class ListAppListingsRequest extends GeneratedMessageLite implement
     }
 
     @Override 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object argument2) {
         Parser created;
         switch (method.ordinal()) {
             case 0:
@@ -144,7 +143,7 @@ public final class ListAppListingsRequest extends GeneratedMessageLite implement
                     synchronized (ListAppListingsRequest.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }

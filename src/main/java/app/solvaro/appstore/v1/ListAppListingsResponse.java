@@ -1,14 +1,13 @@
 package app.solvaro.appstore.v1;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ public final class ListAppListingsResponse extends GeneratedMessageLite implemen
     private static volatile Parser PARSER;
     private static final ListAppListingsResponse DEFAULT_INSTANCE = new ListAppListingsResponse();
     private int bitField0_;
-    private Internal$ProtobufList listings_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList listings_ = GeneratedMessageLite.emptyProtobufList();
     private String nextPageToken_ = "";
 
     static {
@@ -53,8 +52,8 @@ public final class ListAppListingsResponse extends GeneratedMessageLite implemen
     }
 
     private void ensureListingsIsMutable() {
-        Internal$ProtobufList list = this.listings_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.listings_;
+        if (!list.isModifiable()) {
             this.listings_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -104,7 +103,7 @@ public final class ListAppListingsResponse extends GeneratedMessageLite implemen
 
     // Answers the protobuf runtime's requests, selected by MethodToInvoke ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
@@ -124,7 +123,7 @@ public final class ListAppListingsResponse extends GeneratedMessageLite implemen
                         synchronized (ListAppListingsResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

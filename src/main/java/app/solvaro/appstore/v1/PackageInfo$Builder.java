@@ -1,14 +1,14 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builds a PackageInfo; the default instance passed in seeds an empty message before any field is
  * set.
  */
-public final class PackageInfo$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class PackageInfo$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public PackageInfo$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
