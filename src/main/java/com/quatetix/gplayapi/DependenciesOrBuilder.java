@@ -1,0 +1,54 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DependenciesOrBuilder extends MessageLiteOrBuilder {
+    Dependency getDependency(int index);
+
+    int getDependencyCount();
+
+    List<Dependency> getDependencyList();
+
+    LibraryDependency getLibraryDependency(int index);
+
+    int getLibraryDependencyCount();
+
+    List<LibraryDependency> getLibraryDependencyList();
+
+    long getSize();
+
+    String getSplitApks(int index);
+
+    ByteString getSplitApksBytes(int index);
+
+    int getSplitApksCount();
+
+    List<String> getSplitApksList();
+
+    int getTargetSdk();
+
+    int getUnknown();
+
+    int getUnknown2();
+
+    boolean hasSize();
+
+    boolean hasTargetSdk();
+
+    boolean hasUnknown();
+
+    boolean hasUnknown2();
+}

@@ -1,0 +1,36 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DirectPurchaseOrBuilder extends MessageLiteOrBuilder {
+    String getDetailsUrl();
+
+    ByteString getDetailsUrlBytes();
+
+    int getOfferType();
+
+    String getParentItemId();
+
+    ByteString getParentItemIdBytes();
+
+    String getPurchaseItemId();
+
+    ByteString getPurchaseItemIdBytes();
+
+    boolean hasDetailsUrl();
+
+    boolean hasOfferType();
+
+    boolean hasParentItemId();
+
+    boolean hasPurchaseItemId();
+}

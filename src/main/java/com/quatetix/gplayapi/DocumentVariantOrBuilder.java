@@ -1,0 +1,94 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DocumentVariantOrBuilder extends MessageLiteOrBuilder {
+    boolean hasVariationType();
+
+    int getVariationType();
+
+    boolean hasRule();
+
+    Rule getRule();
+
+    boolean hasTitle();
+
+    String getTitle();
+
+    ByteString getTitleBytes();
+
+    List<String> getSnippetList();
+
+    int getSnippetCount();
+
+    String getSnippet(int index);
+
+    ByteString getSnippetBytes(int index);
+
+    boolean hasRecentChanges();
+
+    String getRecentChanges();
+
+    ByteString getRecentChangesBytes();
+
+    List<TranslatedText> getAutoTranslationList();
+
+    int getAutoTranslationCount();
+
+    TranslatedText getAutoTranslation(int index);
+
+    List<Offer> getOfferList();
+
+    int getOfferCount();
+
+    Offer getOffer(int index);
+
+    boolean hasChannelId();
+
+    long getChannelId();
+
+    List<Document> getChildList();
+
+    int getChildCount();
+
+    Document getChild(int index);
+
+    List<Document> getDecorationList();
+
+    int getDecorationCount();
+
+    Document getDecoration(int index);
+
+    List<Image> getImageList();
+
+    int getImageCount();
+
+    Image getImage(int index);
+
+    List<String> getCategoryIdList();
+
+    int getCategoryIdCount();
+
+    String getCategoryId(int index);
+
+    ByteString getCategoryIdBytes(int index);
+
+    boolean hasSubtitle();
+
+    String getSubtitle();
+
+    ByteString getSubtitleBytes();
+}

@@ -1,0 +1,44 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface FileMetadataOrBuilder extends MessageLiteOrBuilder {
+    long getCompressedSize();
+
+    int getFileType();
+
+    PatchDetails getPatchDetails(int index);
+
+    int getPatchDetailsCount();
+
+    List<PatchDetails> getPatchDetailsList();
+
+    long getSize();
+
+    String getSplitId();
+
+    ByteString getSplitIdBytes();
+
+    int getVersionCode();
+
+    boolean hasCompressedSize();
+
+    boolean hasFileType();
+
+    boolean hasSize();
+
+    boolean hasSplitId();
+
+    boolean hasVersionCode();
+}

@@ -1,0 +1,72 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface InstrumentOrBuilder extends MessageLiteOrBuilder {
+    String getInstrumentId();
+
+    ByteString getInstrumentIdBytes();
+
+    boolean hasInstrumentId();
+
+    Address getBillingAddress();
+
+    boolean hasBillingAddress();
+
+    CreditCardInstrument getCreditCard();
+
+    boolean hasCreditCard();
+
+    CarrierBillingInstrument getCarrierBilling();
+
+    boolean hasCarrierBilling();
+
+    BillingAddressSpec getBillingAddressSpec();
+
+    boolean hasBillingAddressSpec();
+
+    int getInstrumentFamily();
+
+    boolean hasInstrumentFamily();
+
+    CarrierBillingInstrumentStatus getCarrierBillingStatus();
+
+    boolean hasCarrierBillingStatus();
+
+    String getDisplayTitle();
+
+    ByteString getDisplayTitleBytes();
+
+    boolean hasDisplayTitle();
+
+    TopupInfo getTopupInfoDeprecated();
+
+    boolean hasTopupInfoDeprecated();
+
+    int getVersion();
+
+    boolean hasVersion();
+
+    StoredValueInstrument getStoredValue();
+
+    boolean hasStoredValue();
+
+    List<DisabledInfo> getDisabledInfoList();
+
+    int getDisabledInfoCount();
+
+    DisabledInfo getDisabledInfo(int index);
+}

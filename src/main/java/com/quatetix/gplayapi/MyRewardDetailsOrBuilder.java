@@ -1,0 +1,32 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MyRewardDetailsOrBuilder extends MessageLiteOrBuilder {
+    String getButtonLabel();
+
+    ByteString getButtonLabelBytes();
+
+    String getExpirationDescription();
+
+    ByteString getExpirationDescriptionBytes();
+
+    long getExpirationTimeMillis();
+
+    Link getLinkAction();
+
+    boolean hasButtonLabel();
+
+    boolean hasExpirationDescription();
+
+    boolean hasExpirationTimeMillis();
+
+    boolean hasLinkAction();
+}

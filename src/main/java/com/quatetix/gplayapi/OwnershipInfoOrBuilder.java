@@ -1,0 +1,66 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OwnershipInfoOrBuilder extends MessageLiteOrBuilder {
+    boolean hasInitiationTimestamp();
+
+    long getInitiationTimestamp();
+
+    boolean hasValidUntilTimestamp();
+
+    long getValidUntilTimestamp();
+
+    boolean hasAutoRenewing();
+
+    boolean getAutoRenewing();
+
+    boolean hasRefundTimeoutTimestamp();
+
+    long getRefundTimeoutTimestamp();
+
+    boolean hasPostDeliveryRefundWindowMillis();
+
+    long getPostDeliveryRefundWindowMillis();
+
+    boolean hasDeveloperPurchaseInfo();
+
+    SignedData getDeveloperPurchaseInfo();
+
+    boolean hasPreOrdered();
+
+    boolean getPreOrdered();
+
+    boolean hasHidden();
+
+    boolean getHidden();
+
+    boolean hasRentalTerms();
+
+    RentalTerms getRentalTerms();
+
+    boolean hasGroupLicenseInfo();
+
+    GroupLicenseInfo getGroupLicenseInfo();
+
+    boolean hasLicensedDocumentInfo();
+
+    LicensedDocumentInfo getLicensedDocumentInfo();
+
+    boolean hasQuantity();
+
+    int getQuantity();
+
+    boolean hasLibraryExpirationTimestamp();
+
+    long getLibraryExpirationTimestamp();
+}

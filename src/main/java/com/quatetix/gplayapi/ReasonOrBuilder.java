@@ -1,0 +1,34 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ReasonOrBuilder extends MessageLiteOrBuilder {
+    boolean hasDescriptionHtml();
+
+    String getDescriptionHtml();
+
+    ByteString getDescriptionHtmlBytes();
+
+    boolean hasDismissal();
+
+    Dismissal getDismissal();
+
+    boolean hasReasonPlusOne();
+
+    ReasonPlusOne getReasonPlusOne();
+
+    boolean hasReasonReview();
+
+    ReasonReview getReasonReview();
+
+    boolean hasReasonUserAction();
+
+    ReasonUserAction getReasonUserAction();
+}

@@ -1,0 +1,44 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface StreamLinkOrBuilder extends MessageLiteOrBuilder {
+    String getSearchQuery();
+
+    ByteString getSearchQueryBytes();
+
+    String getSearchUrl();
+
+    ByteString getSearchUrlBytes();
+
+    String getStreamUrl();
+
+    ByteString getStreamUrlBytes();
+
+    String getSubCategoryUrl();
+
+    ByteString getSubCategoryUrlBytes();
+
+    String getUrl();
+
+    ByteString getUrlBytes();
+
+    boolean hasSearchQuery();
+
+    boolean hasSearchUrl();
+
+    boolean hasStreamUrl();
+
+    boolean hasSubCategoryUrl();
+
+    boolean hasUrl();
+}

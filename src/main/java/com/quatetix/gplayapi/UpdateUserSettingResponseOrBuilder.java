@@ -1,0 +1,7 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UpdateUserSettingResponseOrBuilder extends MessageLiteOrBuilder {
+}
