@@ -2,7 +2,7 @@ package com.calrivik.appstore.data;
 
 import java.util.List;
 
-import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Where an app comes from; declaration order is not the preference order.
@@ -22,7 +22,7 @@ public enum AppSource {
         // Preference order when the same app exists in several sources: earlier wins, PLAYSTORE
         // last.
         AppSource[] enumArrEntries = new AppSource[]{GRAPHENEOS, MODERN_APPS, FDROID, SOLVARO, PLAYSTORE};
-        PRIORITY = CloseableKt.listOf(enumArrEntries);
+        PRIORITY = CollectionsKt.listOf(enumArrEntries);
     }
 
     AppSource() {

@@ -2,7 +2,7 @@ package com.calrivik.appstore.data;
 
 import java.util.List;
 
-import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built-in repositories; pinnedFingerprint is lowercase hex, the same form CertUtil.decodeHash
@@ -19,7 +19,7 @@ public abstract class DefaultRepos {
     static {
         // Order here is listing order, independent of AppSource.PRIORITY.
         RepoDescriptor[] objArr = {FDROID, MODERN_APPS};
-        ALL = CloseableKt.listOf(objArr);
+        ALL = CollectionsKt.listOf(objArr);
     }
 
 }

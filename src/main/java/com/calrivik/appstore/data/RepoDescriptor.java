@@ -1,6 +1,5 @@
 package com.calrivik.appstore.data;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
 
 /**
  * Immutable value describing a repository; two descriptors are equal only when all five fields
@@ -50,13 +49,13 @@ public final class RepoDescriptor {
     public final int hashCode() {
         // Standard 31-multiplier fold over the same fields equals uses, keeping equal descriptors'
         // hashes identical.
-        return Boolean.hashCode(this.supportsReproducibilityFeed) + ((this.source.hashCode() + OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(this.url.hashCode() * 31, 31, this.displayName), 31, this.pinnedFingerprint)) * 31);
+        return Boolean.hashCode(this.supportsReproducibilityFeed) + ((this.source.hashCode() + ((((this.url.hashCode() * 31) + this.displayName.hashCode()) * 31 + this.pinnedFingerprint.hashCode()) * 31)) * 31);
     }
 
     @Override
     public final String toString() {
         // Prints every field, including the fingerprint, in data-class form.
-        return OperationKt$$ExternalSyntheticLambda0.m_4("RepoDescriptor(url=", this.url, ", displayName=", this.displayName, ", pinnedFingerprint=").append(this.pinnedFingerprint).append(", source=").append(this.source).append(", supportsReproducibilityFeed=").append(this.supportsReproducibilityFeed).append(")").toString();
+        return new StringBuilder("RepoDescriptor(url=").append(this.url).append(", displayName=").append(this.displayName).append(", pinnedFingerprint=").append(this.pinnedFingerprint).append(", source=").append(this.source).append(", supportsReproducibilityFeed=").append(this.supportsReproducibilityFeed).append(")").toString();
     }
 
 }
