@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.io.CloseableKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class InstalledAppsRepository$refresh$2$invokeSuspend$$inlined$sortedBy$1 implements Comparator {
     public final byte classId;
@@ -39,7 +39,7 @@ public final class InstalledAppsRepository$refresh$2$invokeSuspend$$inlined$sort
                 // ordering is descending.
                 Object value = entry2.getValue();
                 Object value2 = entry.getValue();
-                return CloseableKt.compareValues((Comparable) value, (Comparable) value2);
+                return ComparisonsKt.compareValues((Comparable) value, (Comparable) value2);
         }
     }
 }

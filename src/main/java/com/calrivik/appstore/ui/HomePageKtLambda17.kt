@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.calrivik.appstore.ui
 
-import androidx.core.os.BundleKt
-import androidx.room.Room
+import androidx.work.impl.model.WorkTypeConverters
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.work.BackoffPolicy
@@ -39,38 +41,38 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
             sqlStmt.bindText(1, "MODERN_APPS")
             // getColumnIndexOrThrow fails at once if the table lacks the named column. A renamed
             // or dropped column therefore surfaces here rather than as a wrong value later.
-            val _columnIndexOfPackageName: Int = Room.getColumnIndexOrThrow(sqlStmt, "packageName")
-            val _columnIndexOfSource: Int = Room.getColumnIndexOrThrow(sqlStmt, "source")
-            val _columnIndexOfName: Int = Room.getColumnIndexOrThrow(sqlStmt, "name")
-            val _columnIndexOfSummary: Int = Room.getColumnIndexOrThrow(sqlStmt, "summary")
-            val _columnIndexOfDescription: Int = Room.getColumnIndexOrThrow(sqlStmt, "description")
-            val _columnIndexOfIconUrl: Int = Room.getColumnIndexOrThrow(sqlStmt, "iconUrl")
-            val _columnIndexOfAuthor: Int = Room.getColumnIndexOrThrow(sqlStmt, "author")
-            val _columnIndexOfCategories: Int = Room.getColumnIndexOrThrow(sqlStmt, "categories")
-            val _columnIndexOfVersionName: Int = Room.getColumnIndexOrThrow(sqlStmt, "versionName")
-            val _columnIndexOfVersionCode: Int = Room.getColumnIndexOrThrow(sqlStmt, "versionCode")
-            val _columnIndexOfSizeBytes: Int = Room.getColumnIndexOrThrow(sqlStmt, "sizeBytes")
-            val _columnIndexOfApkUrl: Int = Room.getColumnIndexOrThrow(sqlStmt, "apkUrl")
-            val _columnIndexOfTargetSdk: Int = Room.getColumnIndexOrThrow(sqlStmt, "targetSdk")
-            val _columnIndexOfReproducible: Int = Room.getColumnIndexOrThrow(sqlStmt, "reproducible")
-            val _columnIndexOfRepoUrl: Int = Room.getColumnIndexOrThrow(sqlStmt, "repoUrl")
-            val _columnIndexOfLastUpdated: Int = Room.getColumnIndexOrThrow(sqlStmt, "lastUpdated")
-            val _columnIndexOfExpectedSigners: Int = Room.getColumnIndexOrThrow(sqlStmt, "expectedSigners")
-            val _columnIndexOfApkSha256: Int = Room.getColumnIndexOrThrow(sqlStmt, "apkSha256")
-            val _columnIndexOfLicense: Int = Room.getColumnIndexOrThrow(sqlStmt, "license")
-            val _columnIndexOfWebsite: Int = Room.getColumnIndexOrThrow(sqlStmt, "website")
-            val _columnIndexOfSourceCode: Int = Room.getColumnIndexOrThrow(sqlStmt, "sourceCode")
-            val _columnIndexOfScreenshots: Int = Room.getColumnIndexOrThrow(sqlStmt, "screenshots")
-            val _columnIndexOfFeatureGraphic: Int = Room.getColumnIndexOrThrow(sqlStmt, "featureGraphic")
-            val _columnIndexOfRating: Int = Room.getColumnIndexOrThrow(sqlStmt, "rating")
-            val _columnIndexOfRatingCount: Int = Room.getColumnIndexOrThrow(sqlStmt, "ratingCount")
-            val _columnIndexOfInstalls: Int = Room.getColumnIndexOrThrow(sqlStmt, "installs")
-            val _columnIndexOfUpdatedOn: Int = Room.getColumnIndexOrThrow(sqlStmt, "updatedOn")
-            val _columnIndexOfContentRating: Int = Room.getColumnIndexOrThrow(sqlStmt, "contentRating")
-            val _columnIndexOfContainsAds: Int = Room.getColumnIndexOrThrow(sqlStmt, "containsAds")
-            val _columnIndexOfAntiFeatures: Int = Room.getColumnIndexOrThrow(sqlStmt, "antiFeatures")
-            val _columnIndexOfWhatsNew: Int = Room.getColumnIndexOrThrow(sqlStmt, "whatsNew")
-            val _columnIndexOfAddedTimestamp: Int = Room.getColumnIndexOrThrow(sqlStmt, "addedTimestamp")
+            val _columnIndexOfPackageName: Int = getColumnIndexOrThrow(sqlStmt, "packageName")
+            val _columnIndexOfSource: Int = getColumnIndexOrThrow(sqlStmt, "source")
+            val _columnIndexOfName: Int = getColumnIndexOrThrow(sqlStmt, "name")
+            val _columnIndexOfSummary: Int = getColumnIndexOrThrow(sqlStmt, "summary")
+            val _columnIndexOfDescription: Int = getColumnIndexOrThrow(sqlStmt, "description")
+            val _columnIndexOfIconUrl: Int = getColumnIndexOrThrow(sqlStmt, "iconUrl")
+            val _columnIndexOfAuthor: Int = getColumnIndexOrThrow(sqlStmt, "author")
+            val _columnIndexOfCategories: Int = getColumnIndexOrThrow(sqlStmt, "categories")
+            val _columnIndexOfVersionName: Int = getColumnIndexOrThrow(sqlStmt, "versionName")
+            val _columnIndexOfVersionCode: Int = getColumnIndexOrThrow(sqlStmt, "versionCode")
+            val _columnIndexOfSizeBytes: Int = getColumnIndexOrThrow(sqlStmt, "sizeBytes")
+            val _columnIndexOfApkUrl: Int = getColumnIndexOrThrow(sqlStmt, "apkUrl")
+            val _columnIndexOfTargetSdk: Int = getColumnIndexOrThrow(sqlStmt, "targetSdk")
+            val _columnIndexOfReproducible: Int = getColumnIndexOrThrow(sqlStmt, "reproducible")
+            val _columnIndexOfRepoUrl: Int = getColumnIndexOrThrow(sqlStmt, "repoUrl")
+            val _columnIndexOfLastUpdated: Int = getColumnIndexOrThrow(sqlStmt, "lastUpdated")
+            val _columnIndexOfExpectedSigners: Int = getColumnIndexOrThrow(sqlStmt, "expectedSigners")
+            val _columnIndexOfApkSha256: Int = getColumnIndexOrThrow(sqlStmt, "apkSha256")
+            val _columnIndexOfLicense: Int = getColumnIndexOrThrow(sqlStmt, "license")
+            val _columnIndexOfWebsite: Int = getColumnIndexOrThrow(sqlStmt, "website")
+            val _columnIndexOfSourceCode: Int = getColumnIndexOrThrow(sqlStmt, "sourceCode")
+            val _columnIndexOfScreenshots: Int = getColumnIndexOrThrow(sqlStmt, "screenshots")
+            val _columnIndexOfFeatureGraphic: Int = getColumnIndexOrThrow(sqlStmt, "featureGraphic")
+            val _columnIndexOfRating: Int = getColumnIndexOrThrow(sqlStmt, "rating")
+            val _columnIndexOfRatingCount: Int = getColumnIndexOrThrow(sqlStmt, "ratingCount")
+            val _columnIndexOfInstalls: Int = getColumnIndexOrThrow(sqlStmt, "installs")
+            val _columnIndexOfUpdatedOn: Int = getColumnIndexOrThrow(sqlStmt, "updatedOn")
+            val _columnIndexOfContentRating: Int = getColumnIndexOrThrow(sqlStmt, "contentRating")
+            val _columnIndexOfContainsAds: Int = getColumnIndexOrThrow(sqlStmt, "containsAds")
+            val _columnIndexOfAntiFeatures: Int = getColumnIndexOrThrow(sqlStmt, "antiFeatures")
+            val _columnIndexOfWhatsNew: Int = getColumnIndexOrThrow(sqlStmt, "whatsNew")
+            val _columnIndexOfAddedTimestamp: Int = getColumnIndexOrThrow(sqlStmt, "addedTimestamp")
             val _result: MutableList<CachedAppEntity> = ArrayList()
             // step() returns false once rows run out, so the loop body runs zero times on an empty
             // result.
@@ -139,38 +141,38 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
         try {
             // Parameter indexes start at 1; this fills the single LIMIT placeholder with 30.
             sqlStmt.bindLong(1, 30)
-            val _columnIndexOfPackageName: Int = Room.getColumnIndexOrThrow(sqlStmt, "packageName")
-            val _columnIndexOfSource: Int = Room.getColumnIndexOrThrow(sqlStmt, "source")
-            val _columnIndexOfName: Int = Room.getColumnIndexOrThrow(sqlStmt, "name")
-            val _columnIndexOfSummary: Int = Room.getColumnIndexOrThrow(sqlStmt, "summary")
-            val _columnIndexOfDescription: Int = Room.getColumnIndexOrThrow(sqlStmt, "description")
-            val _columnIndexOfIconUrl: Int = Room.getColumnIndexOrThrow(sqlStmt, "iconUrl")
-            val _columnIndexOfAuthor: Int = Room.getColumnIndexOrThrow(sqlStmt, "author")
-            val _columnIndexOfCategories: Int = Room.getColumnIndexOrThrow(sqlStmt, "categories")
-            val _columnIndexOfVersionName: Int = Room.getColumnIndexOrThrow(sqlStmt, "versionName")
-            val _columnIndexOfVersionCode: Int = Room.getColumnIndexOrThrow(sqlStmt, "versionCode")
-            val _columnIndexOfSizeBytes: Int = Room.getColumnIndexOrThrow(sqlStmt, "sizeBytes")
-            val _columnIndexOfApkUrl: Int = Room.getColumnIndexOrThrow(sqlStmt, "apkUrl")
-            val _columnIndexOfTargetSdk: Int = Room.getColumnIndexOrThrow(sqlStmt, "targetSdk")
-            val _columnIndexOfReproducible: Int = Room.getColumnIndexOrThrow(sqlStmt, "reproducible")
-            val _columnIndexOfRepoUrl: Int = Room.getColumnIndexOrThrow(sqlStmt, "repoUrl")
-            val _columnIndexOfLastUpdated: Int = Room.getColumnIndexOrThrow(sqlStmt, "lastUpdated")
-            val _columnIndexOfExpectedSigners: Int = Room.getColumnIndexOrThrow(sqlStmt, "expectedSigners")
-            val _columnIndexOfApkSha256: Int = Room.getColumnIndexOrThrow(sqlStmt, "apkSha256")
-            val _columnIndexOfLicense: Int = Room.getColumnIndexOrThrow(sqlStmt, "license")
-            val _columnIndexOfWebsite: Int = Room.getColumnIndexOrThrow(sqlStmt, "website")
-            val _columnIndexOfSourceCode: Int = Room.getColumnIndexOrThrow(sqlStmt, "sourceCode")
-            val _columnIndexOfScreenshots: Int = Room.getColumnIndexOrThrow(sqlStmt, "screenshots")
-            val _columnIndexOfFeatureGraphic: Int = Room.getColumnIndexOrThrow(sqlStmt, "featureGraphic")
-            val _columnIndexOfRating: Int = Room.getColumnIndexOrThrow(sqlStmt, "rating")
-            val _columnIndexOfRatingCount: Int = Room.getColumnIndexOrThrow(sqlStmt, "ratingCount")
-            val _columnIndexOfInstalls: Int = Room.getColumnIndexOrThrow(sqlStmt, "installs")
-            val _columnIndexOfUpdatedOn: Int = Room.getColumnIndexOrThrow(sqlStmt, "updatedOn")
-            val _columnIndexOfContentRating: Int = Room.getColumnIndexOrThrow(sqlStmt, "contentRating")
-            val _columnIndexOfContainsAds: Int = Room.getColumnIndexOrThrow(sqlStmt, "containsAds")
-            val _columnIndexOfAntiFeatures: Int = Room.getColumnIndexOrThrow(sqlStmt, "antiFeatures")
-            val _columnIndexOfWhatsNew: Int = Room.getColumnIndexOrThrow(sqlStmt, "whatsNew")
-            val _columnIndexOfAddedTimestamp: Int = Room.getColumnIndexOrThrow(sqlStmt, "addedTimestamp")
+            val _columnIndexOfPackageName: Int = getColumnIndexOrThrow(sqlStmt, "packageName")
+            val _columnIndexOfSource: Int = getColumnIndexOrThrow(sqlStmt, "source")
+            val _columnIndexOfName: Int = getColumnIndexOrThrow(sqlStmt, "name")
+            val _columnIndexOfSummary: Int = getColumnIndexOrThrow(sqlStmt, "summary")
+            val _columnIndexOfDescription: Int = getColumnIndexOrThrow(sqlStmt, "description")
+            val _columnIndexOfIconUrl: Int = getColumnIndexOrThrow(sqlStmt, "iconUrl")
+            val _columnIndexOfAuthor: Int = getColumnIndexOrThrow(sqlStmt, "author")
+            val _columnIndexOfCategories: Int = getColumnIndexOrThrow(sqlStmt, "categories")
+            val _columnIndexOfVersionName: Int = getColumnIndexOrThrow(sqlStmt, "versionName")
+            val _columnIndexOfVersionCode: Int = getColumnIndexOrThrow(sqlStmt, "versionCode")
+            val _columnIndexOfSizeBytes: Int = getColumnIndexOrThrow(sqlStmt, "sizeBytes")
+            val _columnIndexOfApkUrl: Int = getColumnIndexOrThrow(sqlStmt, "apkUrl")
+            val _columnIndexOfTargetSdk: Int = getColumnIndexOrThrow(sqlStmt, "targetSdk")
+            val _columnIndexOfReproducible: Int = getColumnIndexOrThrow(sqlStmt, "reproducible")
+            val _columnIndexOfRepoUrl: Int = getColumnIndexOrThrow(sqlStmt, "repoUrl")
+            val _columnIndexOfLastUpdated: Int = getColumnIndexOrThrow(sqlStmt, "lastUpdated")
+            val _columnIndexOfExpectedSigners: Int = getColumnIndexOrThrow(sqlStmt, "expectedSigners")
+            val _columnIndexOfApkSha256: Int = getColumnIndexOrThrow(sqlStmt, "apkSha256")
+            val _columnIndexOfLicense: Int = getColumnIndexOrThrow(sqlStmt, "license")
+            val _columnIndexOfWebsite: Int = getColumnIndexOrThrow(sqlStmt, "website")
+            val _columnIndexOfSourceCode: Int = getColumnIndexOrThrow(sqlStmt, "sourceCode")
+            val _columnIndexOfScreenshots: Int = getColumnIndexOrThrow(sqlStmt, "screenshots")
+            val _columnIndexOfFeatureGraphic: Int = getColumnIndexOrThrow(sqlStmt, "featureGraphic")
+            val _columnIndexOfRating: Int = getColumnIndexOrThrow(sqlStmt, "rating")
+            val _columnIndexOfRatingCount: Int = getColumnIndexOrThrow(sqlStmt, "ratingCount")
+            val _columnIndexOfInstalls: Int = getColumnIndexOrThrow(sqlStmt, "installs")
+            val _columnIndexOfUpdatedOn: Int = getColumnIndexOrThrow(sqlStmt, "updatedOn")
+            val _columnIndexOfContentRating: Int = getColumnIndexOrThrow(sqlStmt, "contentRating")
+            val _columnIndexOfContainsAds: Int = getColumnIndexOrThrow(sqlStmt, "containsAds")
+            val _columnIndexOfAntiFeatures: Int = getColumnIndexOrThrow(sqlStmt, "antiFeatures")
+            val _columnIndexOfWhatsNew: Int = getColumnIndexOrThrow(sqlStmt, "whatsNew")
+            val _columnIndexOfAddedTimestamp: Int = getColumnIndexOrThrow(sqlStmt, "addedTimestamp")
             val _result: MutableList<CachedAppEntity> = ArrayList()
             while (sqlStmt.step()) {
                 val _tmpPackageName: String = sqlStmt.getText(_columnIndexOfPackageName)
@@ -222,11 +224,11 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
         val sQLiteConnection: SQLiteConnection = p1 as SQLiteConnection
         val sqlStmt: SQLiteStatement = sQLiteConnection.prepare("SELECT * FROM RepoEntity ORDER BY name ASC")
         try {
-            val _columnIndexOfUrl: Int = Room.getColumnIndexOrThrow(sqlStmt, "url")
-            val _columnIndexOfName: Int = Room.getColumnIndexOrThrow(sqlStmt, "name")
-            val _columnIndexOfEnabled: Int = Room.getColumnIndexOrThrow(sqlStmt, "enabled")
-            val _columnIndexOfFingerprint: Int = Room.getColumnIndexOrThrow(sqlStmt, "fingerprint")
-            val _columnIndexOfLastSync: Int = Room.getColumnIndexOrThrow(sqlStmt, "lastSync")
+            val _columnIndexOfUrl: Int = getColumnIndexOrThrow(sqlStmt, "url")
+            val _columnIndexOfName: Int = getColumnIndexOrThrow(sqlStmt, "name")
+            val _columnIndexOfEnabled: Int = getColumnIndexOrThrow(sqlStmt, "enabled")
+            val _columnIndexOfFingerprint: Int = getColumnIndexOrThrow(sqlStmt, "fingerprint")
+            val _columnIndexOfLastSync: Int = getColumnIndexOrThrow(sqlStmt, "lastSync")
             val _result: MutableList<RepoEntity> = ArrayList()
             while (sqlStmt.step()) {
                 val _tmpUrl: String = sqlStmt.getText(_columnIndexOfUrl)
@@ -254,11 +256,11 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
         val sQLiteConnection: SQLiteConnection = p1 as SQLiteConnection
         val sqlStmt: SQLiteStatement = sQLiteConnection.prepare("SELECT * FROM RepoEntity")
         try {
-            val _columnIndexOfUrl: Int = Room.getColumnIndexOrThrow(sqlStmt, "url")
-            val _columnIndexOfName: Int = Room.getColumnIndexOrThrow(sqlStmt, "name")
-            val _columnIndexOfEnabled: Int = Room.getColumnIndexOrThrow(sqlStmt, "enabled")
-            val _columnIndexOfFingerprint: Int = Room.getColumnIndexOrThrow(sqlStmt, "fingerprint")
-            val _columnIndexOfLastSync: Int = Room.getColumnIndexOrThrow(sqlStmt, "lastSync")
+            val _columnIndexOfUrl: Int = getColumnIndexOrThrow(sqlStmt, "url")
+            val _columnIndexOfName: Int = getColumnIndexOrThrow(sqlStmt, "name")
+            val _columnIndexOfEnabled: Int = getColumnIndexOrThrow(sqlStmt, "enabled")
+            val _columnIndexOfFingerprint: Int = getColumnIndexOrThrow(sqlStmt, "fingerprint")
+            val _columnIndexOfLastSync: Int = getColumnIndexOrThrow(sqlStmt, "lastSync")
             val _result: MutableList<RepoEntity> = ArrayList()
             while (sqlStmt.step()) {
                 val _tmpUrl: String = sqlStmt.getText(_columnIndexOfUrl)
@@ -304,39 +306,39 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                 // are ordered by oldest last_enqueue_time first.
                 val sqlStmt: SQLiteStatement = sQLiteConnection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time")
                 try {
-                    val _columnIndexOfId: Int = Room.getColumnIndexOrThrow(sqlStmt, "id")
-                    val _columnIndexOfState: Int = Room.getColumnIndexOrThrow(sqlStmt, "state")
-                    val _columnIndexOfWorkerClassName: Int = Room.getColumnIndexOrThrow(sqlStmt, "worker_class_name")
-                    val _columnIndexOfInputMergerClassName: Int = Room.getColumnIndexOrThrow(sqlStmt, "input_merger_class_name")
-                    val _columnIndexOfInput: Int = Room.getColumnIndexOrThrow(sqlStmt, "input")
-                    val _columnIndexOfOutput: Int = Room.getColumnIndexOrThrow(sqlStmt, "output")
-                    val _columnIndexOfInitialDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "initial_delay")
-                    val _columnIndexOfIntervalDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "interval_duration")
-                    val _columnIndexOfFlexDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "flex_duration")
-                    val _columnIndexOfRunAttemptCount: Int = Room.getColumnIndexOrThrow(sqlStmt, "run_attempt_count")
-                    val _columnIndexOfBackoffPolicy: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_policy")
-                    val _columnIndexOfBackoffDelayDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_delay_duration")
-                    val _columnIndexOfLastEnqueueTime: Int = Room.getColumnIndexOrThrow(sqlStmt, "last_enqueue_time")
-                    val _columnIndexOfMinimumRetentionDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "minimum_retention_duration")
-                    val _columnIndexOfScheduleRequestedAt: Int = Room.getColumnIndexOrThrow(sqlStmt, "schedule_requested_at")
-                    val _columnIndexOfRunInForeground: Int = Room.getColumnIndexOrThrow(sqlStmt, "run_in_foreground")
-                    val _columnIndexOfOutOfQuotaPolicy: Int = Room.getColumnIndexOrThrow(sqlStmt, "out_of_quota_policy")
-                    val _columnIndexOfPeriodCount: Int = Room.getColumnIndexOrThrow(sqlStmt, "period_count")
-                    val _columnIndexOfGeneration: Int = Room.getColumnIndexOrThrow(sqlStmt, "generation")
-                    val _columnIndexOfNextScheduleTimeOverride: Int = Room.getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override")
-                    val _columnIndexOfNextScheduleTimeOverrideGeneration: Int = Room.getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override_generation")
-                    val _columnIndexOfStopReason: Int = Room.getColumnIndexOrThrow(sqlStmt, "stop_reason")
-                    val _columnIndexOfTraceTag: Int = Room.getColumnIndexOrThrow(sqlStmt, "trace_tag")
-                    val _columnIndexOfBackoffOnSystemInterruptions: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_on_system_interruptions")
-                    val _columnIndexOfRequiredNetworkType: Int = Room.getColumnIndexOrThrow(sqlStmt, "required_network_type")
-                    val _columnIndexOfRequiredNetworkRequestCompat: Int = Room.getColumnIndexOrThrow(sqlStmt, "required_network_request")
-                    val _columnIndexOfRequiresCharging: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_charging")
-                    val _columnIndexOfRequiresDeviceIdle: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_device_idle")
-                    val _columnIndexOfRequiresBatteryNotLow: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_battery_not_low")
-                    val _columnIndexOfRequiresStorageNotLow: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_storage_not_low")
-                    val _columnIndexOfTriggerContentUpdateDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "trigger_content_update_delay")
-                    val _columnIndexOfTriggerMaxContentDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "trigger_max_content_delay")
-                    val _columnIndexOfContentUriTriggers: Int = Room.getColumnIndexOrThrow(sqlStmt, "content_uri_triggers")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(sqlStmt, "id")
+                    val _columnIndexOfState: Int = getColumnIndexOrThrow(sqlStmt, "state")
+                    val _columnIndexOfWorkerClassName: Int = getColumnIndexOrThrow(sqlStmt, "worker_class_name")
+                    val _columnIndexOfInputMergerClassName: Int = getColumnIndexOrThrow(sqlStmt, "input_merger_class_name")
+                    val _columnIndexOfInput: Int = getColumnIndexOrThrow(sqlStmt, "input")
+                    val _columnIndexOfOutput: Int = getColumnIndexOrThrow(sqlStmt, "output")
+                    val _columnIndexOfInitialDelay: Int = getColumnIndexOrThrow(sqlStmt, "initial_delay")
+                    val _columnIndexOfIntervalDuration: Int = getColumnIndexOrThrow(sqlStmt, "interval_duration")
+                    val _columnIndexOfFlexDuration: Int = getColumnIndexOrThrow(sqlStmt, "flex_duration")
+                    val _columnIndexOfRunAttemptCount: Int = getColumnIndexOrThrow(sqlStmt, "run_attempt_count")
+                    val _columnIndexOfBackoffPolicy: Int = getColumnIndexOrThrow(sqlStmt, "backoff_policy")
+                    val _columnIndexOfBackoffDelayDuration: Int = getColumnIndexOrThrow(sqlStmt, "backoff_delay_duration")
+                    val _columnIndexOfLastEnqueueTime: Int = getColumnIndexOrThrow(sqlStmt, "last_enqueue_time")
+                    val _columnIndexOfMinimumRetentionDuration: Int = getColumnIndexOrThrow(sqlStmt, "minimum_retention_duration")
+                    val _columnIndexOfScheduleRequestedAt: Int = getColumnIndexOrThrow(sqlStmt, "schedule_requested_at")
+                    val _columnIndexOfRunInForeground: Int = getColumnIndexOrThrow(sqlStmt, "run_in_foreground")
+                    val _columnIndexOfOutOfQuotaPolicy: Int = getColumnIndexOrThrow(sqlStmt, "out_of_quota_policy")
+                    val _columnIndexOfPeriodCount: Int = getColumnIndexOrThrow(sqlStmt, "period_count")
+                    val _columnIndexOfGeneration: Int = getColumnIndexOrThrow(sqlStmt, "generation")
+                    val _columnIndexOfNextScheduleTimeOverride: Int = getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override")
+                    val _columnIndexOfNextScheduleTimeOverrideGeneration: Int = getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override_generation")
+                    val _columnIndexOfStopReason: Int = getColumnIndexOrThrow(sqlStmt, "stop_reason")
+                    val _columnIndexOfTraceTag: Int = getColumnIndexOrThrow(sqlStmt, "trace_tag")
+                    val _columnIndexOfBackoffOnSystemInterruptions: Int = getColumnIndexOrThrow(sqlStmt, "backoff_on_system_interruptions")
+                    val _columnIndexOfRequiredNetworkType: Int = getColumnIndexOrThrow(sqlStmt, "required_network_type")
+                    val _columnIndexOfRequiredNetworkRequestCompat: Int = getColumnIndexOrThrow(sqlStmt, "required_network_request")
+                    val _columnIndexOfRequiresCharging: Int = getColumnIndexOrThrow(sqlStmt, "requires_charging")
+                    val _columnIndexOfRequiresDeviceIdle: Int = getColumnIndexOrThrow(sqlStmt, "requires_device_idle")
+                    val _columnIndexOfRequiresBatteryNotLow: Int = getColumnIndexOrThrow(sqlStmt, "requires_battery_not_low")
+                    val _columnIndexOfRequiresStorageNotLow: Int = getColumnIndexOrThrow(sqlStmt, "requires_storage_not_low")
+                    val _columnIndexOfTriggerContentUpdateDelay: Int = getColumnIndexOrThrow(sqlStmt, "trigger_content_update_delay")
+                    val _columnIndexOfTriggerMaxContentDelay: Int = getColumnIndexOrThrow(sqlStmt, "trigger_max_content_delay")
+                    val _columnIndexOfContentUriTriggers: Int = getColumnIndexOrThrow(sqlStmt, "content_uri_triggers")
                     val _result: MutableList<WorkSpec> = ArrayList()
                     // Each row is mapped into a full WorkSpec. The table's column order does not
                     // matter, because every index was looked up by name.
@@ -347,9 +349,9 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpState: WorkInfo.State
                         val _tmp_1: Int
                         _tmp_1 = sqlStmt.getLong(_columnIndexOfState).toInt()
-                        // The state column holds an integer code that BundleKt.intToState turns
+                        // The state column holds an integer code that WorkTypeConverters.intToState turns
                         // into WorkInfo.State.
-                        _tmpState = BundleKt.intToState(_tmp_1)
+                        _tmpState = WorkTypeConverters.intToState(_tmp_1)
                         val _tmpWorkerClassName: String
                         _tmpWorkerClassName = sqlStmt.getText(_columnIndexOfWorkerClassName)
                         val _tmpInputMergerClassName: String
@@ -377,7 +379,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpBackoffPolicy: BackoffPolicy
                         val _tmp_5: Int
                         _tmp_5 = sqlStmt.getLong(_columnIndexOfBackoffPolicy).toInt()
-                        _tmpBackoffPolicy = BundleKt.intToBackoffPolicy(_tmp_5)
+                        _tmpBackoffPolicy = WorkTypeConverters.intToBackoffPolicy(_tmp_5)
                         val _tmpBackoffDelayDuration: Long
                         _tmpBackoffDelayDuration = sqlStmt.getLong(_columnIndexOfBackoffDelayDuration)
                         val _tmpLastEnqueueTime: Long
@@ -394,7 +396,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpOutOfQuotaPolicy: OutOfQuotaPolicy
                         val _tmp_7: Int
                         _tmp_7 = sqlStmt.getLong(_columnIndexOfOutOfQuotaPolicy).toInt()
-                        _tmpOutOfQuotaPolicy = BundleKt.intToOutOfQuotaPolicy(_tmp_7)
+                        _tmpOutOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy(_tmp_7)
                         val _tmpPeriodCount: Int
                         val _tmp_8: Int
                         _tmp_8 = sqlStmt.getLong(_columnIndexOfPeriodCount).toInt()
@@ -439,13 +441,13 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpRequiredNetworkType: NetworkType
                         val _tmp_14: Int
                         _tmp_14 = sqlStmt.getLong(_columnIndexOfRequiredNetworkType).toInt()
-                        _tmpRequiredNetworkType = BundleKt.intToNetworkType(_tmp_14)
+                        _tmpRequiredNetworkType = WorkTypeConverters.intToNetworkType(_tmp_14)
                         val _tmpRequiredNetworkRequestCompat: NetworkRequestCompat
                         val _tmp_15: ByteArray
                         _tmp_15 = sqlStmt.getBlob(_columnIndexOfRequiredNetworkRequestCompat)
                         // The network request is stored as a blob and rebuilt here before it is
                         // placed in Constraints.
-                        _tmpRequiredNetworkRequestCompat = BundleKt.toNetworkRequest(_tmp_15)
+                        _tmpRequiredNetworkRequestCompat = WorkTypeConverters.toNetworkRequest(_tmp_15)
                         val _tmpRequiresCharging: Boolean
                         val _tmp_16: Int
                         _tmp_16 = sqlStmt.getLong(_columnIndexOfRequiresCharging).toInt()
@@ -471,7 +473,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         _tmp_20 = sqlStmt.getBlob(_columnIndexOfContentUriTriggers)
                         // All content URI triggers are stored in one blob, which is decoded here
                         // into a set.
-                        _tmpContentUriTriggers = BundleKt.byteArrayToSetOfTriggers(_tmp_20)
+                        _tmpContentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(_tmp_20)
                         val _tmpConstraints: Constraints
                         // Constraints takes these nine values by position, so their order must
                         // match its constructor. Swapping two Boolean neighbours would compile and
@@ -479,7 +481,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         _tmpConstraints = Constraints(_tmpRequiredNetworkRequestCompat, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers)
                         // Named arguments keep this call independent of the WorkSpec parameter
                         // order.
-                        _item = WorkSpec(id = _tmpId, state = _tmpState, workerClassName = _tmpWorkerClassName, inputMergerClassName = _tmpInputMergerClassName, input = _tmpInput, output = _tmpOutput, initialDelay = _tmpInitialDelay, intervalDuration = _tmpIntervalDuration, flexDuration = _tmpFlexDuration, constraints = _tmpConstraints, runAttemptCount = _tmpRunAttemptCount, backoffPolicy = _tmpBackoffPolicy, backoffDelayDuration = _tmpBackoffDelayDuration, lastEnqueueTime = _tmpLastEnqueueTime, minimumRetentionDuration = _tmpMinimumRetentionDuration, scheduleRequestedAt = _tmpScheduleRequestedAt, expedited = _tmpRunInForeground, outOfQuotaPolicy = _tmpOutOfQuotaPolicy, periodCount = _tmpPeriodCount, generation = _tmpGeneration, nextScheduleTimeOverride = _tmpNextScheduleTimeOverride, nextScheduleTimeOverrideGeneration = _tmpNextScheduleTimeOverrideGeneration, stopReason = _tmpStopReason, traceTag = _tmpTraceTag, backoffOnSystemInterruptions = _tmpBackoffOnSystemInterruptions)
+                        _item = WorkSpec(id = _tmpId, state = _tmpState, workerClassName = _tmpWorkerClassName, inputMergerClassName = _tmpInputMergerClassName, input = _tmpInput, output = _tmpOutput, initialDelay = _tmpInitialDelay, intervalDuration = _tmpIntervalDuration, flexDuration = _tmpFlexDuration, constraints = _tmpConstraints, runAttemptCount = _tmpRunAttemptCount, backoffPolicy = _tmpBackoffPolicy, backoffDelayDuration = _tmpBackoffDelayDuration, lastEnqueueTime = _tmpLastEnqueueTime, minimumRetentionDuration = _tmpMinimumRetentionDuration, scheduleRequestedAt = _tmpScheduleRequestedAt, expedited = _tmpRunInForeground, outOfQuotaPolicy = _tmpOutOfQuotaPolicy, periodCount = _tmpPeriodCount, generation = _tmpGeneration, nextScheduleTimeOverride = _tmpNextScheduleTimeOverride, nextScheduleTimeOverrideGeneration = _tmpNextScheduleTimeOverrideGeneration, stopReason = _tmpStopReason, traceTag = _tmpTraceTag)
                         _result.add(_item)
                     }
                     return _result
@@ -519,39 +521,39 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                     var _argIndex: Int = 1
                     // Caps the result at 200 rows.
                     sqlStmt.bindLong(_argIndex, 200)
-                    val _columnIndexOfId: Int = Room.getColumnIndexOrThrow(sqlStmt, "id")
-                    val _columnIndexOfState: Int = Room.getColumnIndexOrThrow(sqlStmt, "state")
-                    val _columnIndexOfWorkerClassName: Int = Room.getColumnIndexOrThrow(sqlStmt, "worker_class_name")
-                    val _columnIndexOfInputMergerClassName: Int = Room.getColumnIndexOrThrow(sqlStmt, "input_merger_class_name")
-                    val _columnIndexOfInput: Int = Room.getColumnIndexOrThrow(sqlStmt, "input")
-                    val _columnIndexOfOutput: Int = Room.getColumnIndexOrThrow(sqlStmt, "output")
-                    val _columnIndexOfInitialDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "initial_delay")
-                    val _columnIndexOfIntervalDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "interval_duration")
-                    val _columnIndexOfFlexDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "flex_duration")
-                    val _columnIndexOfRunAttemptCount: Int = Room.getColumnIndexOrThrow(sqlStmt, "run_attempt_count")
-                    val _columnIndexOfBackoffPolicy: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_policy")
-                    val _columnIndexOfBackoffDelayDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_delay_duration")
-                    val _columnIndexOfLastEnqueueTime: Int = Room.getColumnIndexOrThrow(sqlStmt, "last_enqueue_time")
-                    val _columnIndexOfMinimumRetentionDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "minimum_retention_duration")
-                    val _columnIndexOfScheduleRequestedAt: Int = Room.getColumnIndexOrThrow(sqlStmt, "schedule_requested_at")
-                    val _columnIndexOfRunInForeground: Int = Room.getColumnIndexOrThrow(sqlStmt, "run_in_foreground")
-                    val _columnIndexOfOutOfQuotaPolicy: Int = Room.getColumnIndexOrThrow(sqlStmt, "out_of_quota_policy")
-                    val _columnIndexOfPeriodCount: Int = Room.getColumnIndexOrThrow(sqlStmt, "period_count")
-                    val _columnIndexOfGeneration: Int = Room.getColumnIndexOrThrow(sqlStmt, "generation")
-                    val _columnIndexOfNextScheduleTimeOverride: Int = Room.getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override")
-                    val _columnIndexOfNextScheduleTimeOverrideGeneration: Int = Room.getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override_generation")
-                    val _columnIndexOfStopReason: Int = Room.getColumnIndexOrThrow(sqlStmt, "stop_reason")
-                    val _columnIndexOfTraceTag: Int = Room.getColumnIndexOrThrow(sqlStmt, "trace_tag")
-                    val _columnIndexOfBackoffOnSystemInterruptions: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_on_system_interruptions")
-                    val _columnIndexOfRequiredNetworkType: Int = Room.getColumnIndexOrThrow(sqlStmt, "required_network_type")
-                    val _columnIndexOfRequiredNetworkRequestCompat: Int = Room.getColumnIndexOrThrow(sqlStmt, "required_network_request")
-                    val _columnIndexOfRequiresCharging: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_charging")
-                    val _columnIndexOfRequiresDeviceIdle: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_device_idle")
-                    val _columnIndexOfRequiresBatteryNotLow: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_battery_not_low")
-                    val _columnIndexOfRequiresStorageNotLow: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_storage_not_low")
-                    val _columnIndexOfTriggerContentUpdateDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "trigger_content_update_delay")
-                    val _columnIndexOfTriggerMaxContentDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "trigger_max_content_delay")
-                    val _columnIndexOfContentUriTriggers: Int = Room.getColumnIndexOrThrow(sqlStmt, "content_uri_triggers")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(sqlStmt, "id")
+                    val _columnIndexOfState: Int = getColumnIndexOrThrow(sqlStmt, "state")
+                    val _columnIndexOfWorkerClassName: Int = getColumnIndexOrThrow(sqlStmt, "worker_class_name")
+                    val _columnIndexOfInputMergerClassName: Int = getColumnIndexOrThrow(sqlStmt, "input_merger_class_name")
+                    val _columnIndexOfInput: Int = getColumnIndexOrThrow(sqlStmt, "input")
+                    val _columnIndexOfOutput: Int = getColumnIndexOrThrow(sqlStmt, "output")
+                    val _columnIndexOfInitialDelay: Int = getColumnIndexOrThrow(sqlStmt, "initial_delay")
+                    val _columnIndexOfIntervalDuration: Int = getColumnIndexOrThrow(sqlStmt, "interval_duration")
+                    val _columnIndexOfFlexDuration: Int = getColumnIndexOrThrow(sqlStmt, "flex_duration")
+                    val _columnIndexOfRunAttemptCount: Int = getColumnIndexOrThrow(sqlStmt, "run_attempt_count")
+                    val _columnIndexOfBackoffPolicy: Int = getColumnIndexOrThrow(sqlStmt, "backoff_policy")
+                    val _columnIndexOfBackoffDelayDuration: Int = getColumnIndexOrThrow(sqlStmt, "backoff_delay_duration")
+                    val _columnIndexOfLastEnqueueTime: Int = getColumnIndexOrThrow(sqlStmt, "last_enqueue_time")
+                    val _columnIndexOfMinimumRetentionDuration: Int = getColumnIndexOrThrow(sqlStmt, "minimum_retention_duration")
+                    val _columnIndexOfScheduleRequestedAt: Int = getColumnIndexOrThrow(sqlStmt, "schedule_requested_at")
+                    val _columnIndexOfRunInForeground: Int = getColumnIndexOrThrow(sqlStmt, "run_in_foreground")
+                    val _columnIndexOfOutOfQuotaPolicy: Int = getColumnIndexOrThrow(sqlStmt, "out_of_quota_policy")
+                    val _columnIndexOfPeriodCount: Int = getColumnIndexOrThrow(sqlStmt, "period_count")
+                    val _columnIndexOfGeneration: Int = getColumnIndexOrThrow(sqlStmt, "generation")
+                    val _columnIndexOfNextScheduleTimeOverride: Int = getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override")
+                    val _columnIndexOfNextScheduleTimeOverrideGeneration: Int = getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override_generation")
+                    val _columnIndexOfStopReason: Int = getColumnIndexOrThrow(sqlStmt, "stop_reason")
+                    val _columnIndexOfTraceTag: Int = getColumnIndexOrThrow(sqlStmt, "trace_tag")
+                    val _columnIndexOfBackoffOnSystemInterruptions: Int = getColumnIndexOrThrow(sqlStmt, "backoff_on_system_interruptions")
+                    val _columnIndexOfRequiredNetworkType: Int = getColumnIndexOrThrow(sqlStmt, "required_network_type")
+                    val _columnIndexOfRequiredNetworkRequestCompat: Int = getColumnIndexOrThrow(sqlStmt, "required_network_request")
+                    val _columnIndexOfRequiresCharging: Int = getColumnIndexOrThrow(sqlStmt, "requires_charging")
+                    val _columnIndexOfRequiresDeviceIdle: Int = getColumnIndexOrThrow(sqlStmt, "requires_device_idle")
+                    val _columnIndexOfRequiresBatteryNotLow: Int = getColumnIndexOrThrow(sqlStmt, "requires_battery_not_low")
+                    val _columnIndexOfRequiresStorageNotLow: Int = getColumnIndexOrThrow(sqlStmt, "requires_storage_not_low")
+                    val _columnIndexOfTriggerContentUpdateDelay: Int = getColumnIndexOrThrow(sqlStmt, "trigger_content_update_delay")
+                    val _columnIndexOfTriggerMaxContentDelay: Int = getColumnIndexOrThrow(sqlStmt, "trigger_max_content_delay")
+                    val _columnIndexOfContentUriTriggers: Int = getColumnIndexOrThrow(sqlStmt, "content_uri_triggers")
                     val _result: MutableList<WorkSpec> = ArrayList()
                     while (sqlStmt.step()) {
                         val _item: WorkSpec
@@ -560,7 +562,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpState: WorkInfo.State
                         val _tmp_1: Int
                         _tmp_1 = sqlStmt.getLong(_columnIndexOfState).toInt()
-                        _tmpState = BundleKt.intToState(_tmp_1)
+                        _tmpState = WorkTypeConverters.intToState(_tmp_1)
                         val _tmpWorkerClassName: String
                         _tmpWorkerClassName = sqlStmt.getText(_columnIndexOfWorkerClassName)
                         val _tmpInputMergerClassName: String
@@ -586,7 +588,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpBackoffPolicy: BackoffPolicy
                         val _tmp_5: Int
                         _tmp_5 = sqlStmt.getLong(_columnIndexOfBackoffPolicy).toInt()
-                        _tmpBackoffPolicy = BundleKt.intToBackoffPolicy(_tmp_5)
+                        _tmpBackoffPolicy = WorkTypeConverters.intToBackoffPolicy(_tmp_5)
                         val _tmpBackoffDelayDuration: Long
                         _tmpBackoffDelayDuration = sqlStmt.getLong(_columnIndexOfBackoffDelayDuration)
                         val _tmpLastEnqueueTime: Long
@@ -602,7 +604,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpOutOfQuotaPolicy: OutOfQuotaPolicy
                         val _tmp_7: Int
                         _tmp_7 = sqlStmt.getLong(_columnIndexOfOutOfQuotaPolicy).toInt()
-                        _tmpOutOfQuotaPolicy = BundleKt.intToOutOfQuotaPolicy(_tmp_7)
+                        _tmpOutOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy(_tmp_7)
                         val _tmpPeriodCount: Int
                         val _tmp_8: Int
                         _tmp_8 = sqlStmt.getLong(_columnIndexOfPeriodCount).toInt()
@@ -644,11 +646,11 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpRequiredNetworkType: NetworkType
                         val _tmp_14: Int
                         _tmp_14 = sqlStmt.getLong(_columnIndexOfRequiredNetworkType).toInt()
-                        _tmpRequiredNetworkType = BundleKt.intToNetworkType(_tmp_14)
+                        _tmpRequiredNetworkType = WorkTypeConverters.intToNetworkType(_tmp_14)
                         val _tmpRequiredNetworkRequestCompat: NetworkRequestCompat
                         val _tmp_15: ByteArray
                         _tmp_15 = sqlStmt.getBlob(_columnIndexOfRequiredNetworkRequestCompat)
-                        _tmpRequiredNetworkRequestCompat = BundleKt.toNetworkRequest(_tmp_15)
+                        _tmpRequiredNetworkRequestCompat = WorkTypeConverters.toNetworkRequest(_tmp_15)
                         val _tmpRequiresCharging: Boolean
                         val _tmp_16: Int
                         _tmp_16 = sqlStmt.getLong(_columnIndexOfRequiresCharging).toInt()
@@ -672,12 +674,12 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpContentUriTriggers: Set<ContentUriTrigger>
                         val _tmp_20: ByteArray
                         _tmp_20 = sqlStmt.getBlob(_columnIndexOfContentUriTriggers)
-                        _tmpContentUriTriggers = BundleKt.byteArrayToSetOfTriggers(_tmp_20)
+                        _tmpContentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(_tmp_20)
                         val _tmpConstraints: Constraints
                         _tmpConstraints = Constraints(_tmpRequiredNetworkRequestCompat, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers)
                         // This mapping is the same as in branch 1, so a change to one belongs in
                         // every WorkSpec branch.
-                        _item = WorkSpec(id = _tmpId, state = _tmpState, workerClassName = _tmpWorkerClassName, inputMergerClassName = _tmpInputMergerClassName, input = _tmpInput, output = _tmpOutput, initialDelay = _tmpInitialDelay, intervalDuration = _tmpIntervalDuration, flexDuration = _tmpFlexDuration, constraints = _tmpConstraints, runAttemptCount = _tmpRunAttemptCount, backoffPolicy = _tmpBackoffPolicy, backoffDelayDuration = _tmpBackoffDelayDuration, lastEnqueueTime = _tmpLastEnqueueTime, minimumRetentionDuration = _tmpMinimumRetentionDuration, scheduleRequestedAt = _tmpScheduleRequestedAt, expedited = _tmpRunInForeground, outOfQuotaPolicy = _tmpOutOfQuotaPolicy, periodCount = _tmpPeriodCount, generation = _tmpGeneration, nextScheduleTimeOverride = _tmpNextScheduleTimeOverride, nextScheduleTimeOverrideGeneration = _tmpNextScheduleTimeOverrideGeneration, stopReason = _tmpStopReason, traceTag = _tmpTraceTag, backoffOnSystemInterruptions = _tmpBackoffOnSystemInterruptions)
+                        _item = WorkSpec(id = _tmpId, state = _tmpState, workerClassName = _tmpWorkerClassName, inputMergerClassName = _tmpInputMergerClassName, input = _tmpInput, output = _tmpOutput, initialDelay = _tmpInitialDelay, intervalDuration = _tmpIntervalDuration, flexDuration = _tmpFlexDuration, constraints = _tmpConstraints, runAttemptCount = _tmpRunAttemptCount, backoffPolicy = _tmpBackoffPolicy, backoffDelayDuration = _tmpBackoffDelayDuration, lastEnqueueTime = _tmpLastEnqueueTime, minimumRetentionDuration = _tmpMinimumRetentionDuration, scheduleRequestedAt = _tmpScheduleRequestedAt, expedited = _tmpRunInForeground, outOfQuotaPolicy = _tmpOutOfQuotaPolicy, periodCount = _tmpPeriodCount, generation = _tmpGeneration, nextScheduleTimeOverride = _tmpNextScheduleTimeOverride, nextScheduleTimeOverrideGeneration = _tmpNextScheduleTimeOverrideGeneration, stopReason = _tmpStopReason, traceTag = _tmpTraceTag)
                         _result.add(_item)
                     }
                     return _result
@@ -693,39 +695,39 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                 // unspecified order.
                 val sqlStmt: SQLiteStatement = sQLiteConnection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1")
                 try {
-                    val _columnIndexOfId: Int = Room.getColumnIndexOrThrow(sqlStmt, "id")
-                    val _columnIndexOfState: Int = Room.getColumnIndexOrThrow(sqlStmt, "state")
-                    val _columnIndexOfWorkerClassName: Int = Room.getColumnIndexOrThrow(sqlStmt, "worker_class_name")
-                    val _columnIndexOfInputMergerClassName: Int = Room.getColumnIndexOrThrow(sqlStmt, "input_merger_class_name")
-                    val _columnIndexOfInput: Int = Room.getColumnIndexOrThrow(sqlStmt, "input")
-                    val _columnIndexOfOutput: Int = Room.getColumnIndexOrThrow(sqlStmt, "output")
-                    val _columnIndexOfInitialDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "initial_delay")
-                    val _columnIndexOfIntervalDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "interval_duration")
-                    val _columnIndexOfFlexDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "flex_duration")
-                    val _columnIndexOfRunAttemptCount: Int = Room.getColumnIndexOrThrow(sqlStmt, "run_attempt_count")
-                    val _columnIndexOfBackoffPolicy: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_policy")
-                    val _columnIndexOfBackoffDelayDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_delay_duration")
-                    val _columnIndexOfLastEnqueueTime: Int = Room.getColumnIndexOrThrow(sqlStmt, "last_enqueue_time")
-                    val _columnIndexOfMinimumRetentionDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "minimum_retention_duration")
-                    val _columnIndexOfScheduleRequestedAt: Int = Room.getColumnIndexOrThrow(sqlStmt, "schedule_requested_at")
-                    val _columnIndexOfRunInForeground: Int = Room.getColumnIndexOrThrow(sqlStmt, "run_in_foreground")
-                    val _columnIndexOfOutOfQuotaPolicy: Int = Room.getColumnIndexOrThrow(sqlStmt, "out_of_quota_policy")
-                    val _columnIndexOfPeriodCount: Int = Room.getColumnIndexOrThrow(sqlStmt, "period_count")
-                    val _columnIndexOfGeneration: Int = Room.getColumnIndexOrThrow(sqlStmt, "generation")
-                    val _columnIndexOfNextScheduleTimeOverride: Int = Room.getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override")
-                    val _columnIndexOfNextScheduleTimeOverrideGeneration: Int = Room.getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override_generation")
-                    val _columnIndexOfStopReason: Int = Room.getColumnIndexOrThrow(sqlStmt, "stop_reason")
-                    val _columnIndexOfTraceTag: Int = Room.getColumnIndexOrThrow(sqlStmt, "trace_tag")
-                    val _columnIndexOfBackoffOnSystemInterruptions: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_on_system_interruptions")
-                    val _columnIndexOfRequiredNetworkType: Int = Room.getColumnIndexOrThrow(sqlStmt, "required_network_type")
-                    val _columnIndexOfRequiredNetworkRequestCompat: Int = Room.getColumnIndexOrThrow(sqlStmt, "required_network_request")
-                    val _columnIndexOfRequiresCharging: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_charging")
-                    val _columnIndexOfRequiresDeviceIdle: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_device_idle")
-                    val _columnIndexOfRequiresBatteryNotLow: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_battery_not_low")
-                    val _columnIndexOfRequiresStorageNotLow: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_storage_not_low")
-                    val _columnIndexOfTriggerContentUpdateDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "trigger_content_update_delay")
-                    val _columnIndexOfTriggerMaxContentDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "trigger_max_content_delay")
-                    val _columnIndexOfContentUriTriggers: Int = Room.getColumnIndexOrThrow(sqlStmt, "content_uri_triggers")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(sqlStmt, "id")
+                    val _columnIndexOfState: Int = getColumnIndexOrThrow(sqlStmt, "state")
+                    val _columnIndexOfWorkerClassName: Int = getColumnIndexOrThrow(sqlStmt, "worker_class_name")
+                    val _columnIndexOfInputMergerClassName: Int = getColumnIndexOrThrow(sqlStmt, "input_merger_class_name")
+                    val _columnIndexOfInput: Int = getColumnIndexOrThrow(sqlStmt, "input")
+                    val _columnIndexOfOutput: Int = getColumnIndexOrThrow(sqlStmt, "output")
+                    val _columnIndexOfInitialDelay: Int = getColumnIndexOrThrow(sqlStmt, "initial_delay")
+                    val _columnIndexOfIntervalDuration: Int = getColumnIndexOrThrow(sqlStmt, "interval_duration")
+                    val _columnIndexOfFlexDuration: Int = getColumnIndexOrThrow(sqlStmt, "flex_duration")
+                    val _columnIndexOfRunAttemptCount: Int = getColumnIndexOrThrow(sqlStmt, "run_attempt_count")
+                    val _columnIndexOfBackoffPolicy: Int = getColumnIndexOrThrow(sqlStmt, "backoff_policy")
+                    val _columnIndexOfBackoffDelayDuration: Int = getColumnIndexOrThrow(sqlStmt, "backoff_delay_duration")
+                    val _columnIndexOfLastEnqueueTime: Int = getColumnIndexOrThrow(sqlStmt, "last_enqueue_time")
+                    val _columnIndexOfMinimumRetentionDuration: Int = getColumnIndexOrThrow(sqlStmt, "minimum_retention_duration")
+                    val _columnIndexOfScheduleRequestedAt: Int = getColumnIndexOrThrow(sqlStmt, "schedule_requested_at")
+                    val _columnIndexOfRunInForeground: Int = getColumnIndexOrThrow(sqlStmt, "run_in_foreground")
+                    val _columnIndexOfOutOfQuotaPolicy: Int = getColumnIndexOrThrow(sqlStmt, "out_of_quota_policy")
+                    val _columnIndexOfPeriodCount: Int = getColumnIndexOrThrow(sqlStmt, "period_count")
+                    val _columnIndexOfGeneration: Int = getColumnIndexOrThrow(sqlStmt, "generation")
+                    val _columnIndexOfNextScheduleTimeOverride: Int = getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override")
+                    val _columnIndexOfNextScheduleTimeOverrideGeneration: Int = getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override_generation")
+                    val _columnIndexOfStopReason: Int = getColumnIndexOrThrow(sqlStmt, "stop_reason")
+                    val _columnIndexOfTraceTag: Int = getColumnIndexOrThrow(sqlStmt, "trace_tag")
+                    val _columnIndexOfBackoffOnSystemInterruptions: Int = getColumnIndexOrThrow(sqlStmt, "backoff_on_system_interruptions")
+                    val _columnIndexOfRequiredNetworkType: Int = getColumnIndexOrThrow(sqlStmt, "required_network_type")
+                    val _columnIndexOfRequiredNetworkRequestCompat: Int = getColumnIndexOrThrow(sqlStmt, "required_network_request")
+                    val _columnIndexOfRequiresCharging: Int = getColumnIndexOrThrow(sqlStmt, "requires_charging")
+                    val _columnIndexOfRequiresDeviceIdle: Int = getColumnIndexOrThrow(sqlStmt, "requires_device_idle")
+                    val _columnIndexOfRequiresBatteryNotLow: Int = getColumnIndexOrThrow(sqlStmt, "requires_battery_not_low")
+                    val _columnIndexOfRequiresStorageNotLow: Int = getColumnIndexOrThrow(sqlStmt, "requires_storage_not_low")
+                    val _columnIndexOfTriggerContentUpdateDelay: Int = getColumnIndexOrThrow(sqlStmt, "trigger_content_update_delay")
+                    val _columnIndexOfTriggerMaxContentDelay: Int = getColumnIndexOrThrow(sqlStmt, "trigger_max_content_delay")
+                    val _columnIndexOfContentUriTriggers: Int = getColumnIndexOrThrow(sqlStmt, "content_uri_triggers")
                     val _result: MutableList<WorkSpec> = ArrayList()
                     while (sqlStmt.step()) {
                         val _item: WorkSpec
@@ -734,7 +736,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpState: WorkInfo.State
                         val _tmp_1: Int
                         _tmp_1 = sqlStmt.getLong(_columnIndexOfState).toInt()
-                        _tmpState = BundleKt.intToState(_tmp_1)
+                        _tmpState = WorkTypeConverters.intToState(_tmp_1)
                         val _tmpWorkerClassName: String
                         _tmpWorkerClassName = sqlStmt.getText(_columnIndexOfWorkerClassName)
                         val _tmpInputMergerClassName: String
@@ -760,7 +762,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpBackoffPolicy: BackoffPolicy
                         val _tmp_5: Int
                         _tmp_5 = sqlStmt.getLong(_columnIndexOfBackoffPolicy).toInt()
-                        _tmpBackoffPolicy = BundleKt.intToBackoffPolicy(_tmp_5)
+                        _tmpBackoffPolicy = WorkTypeConverters.intToBackoffPolicy(_tmp_5)
                         val _tmpBackoffDelayDuration: Long
                         _tmpBackoffDelayDuration = sqlStmt.getLong(_columnIndexOfBackoffDelayDuration)
                         val _tmpLastEnqueueTime: Long
@@ -776,7 +778,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpOutOfQuotaPolicy: OutOfQuotaPolicy
                         val _tmp_7: Int
                         _tmp_7 = sqlStmt.getLong(_columnIndexOfOutOfQuotaPolicy).toInt()
-                        _tmpOutOfQuotaPolicy = BundleKt.intToOutOfQuotaPolicy(_tmp_7)
+                        _tmpOutOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy(_tmp_7)
                         val _tmpPeriodCount: Int
                         val _tmp_8: Int
                         _tmp_8 = sqlStmt.getLong(_columnIndexOfPeriodCount).toInt()
@@ -818,11 +820,11 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpRequiredNetworkType: NetworkType
                         val _tmp_14: Int
                         _tmp_14 = sqlStmt.getLong(_columnIndexOfRequiredNetworkType).toInt()
-                        _tmpRequiredNetworkType = BundleKt.intToNetworkType(_tmp_14)
+                        _tmpRequiredNetworkType = WorkTypeConverters.intToNetworkType(_tmp_14)
                         val _tmpRequiredNetworkRequestCompat: NetworkRequestCompat
                         val _tmp_15: ByteArray
                         _tmp_15 = sqlStmt.getBlob(_columnIndexOfRequiredNetworkRequestCompat)
-                        _tmpRequiredNetworkRequestCompat = BundleKt.toNetworkRequest(_tmp_15)
+                        _tmpRequiredNetworkRequestCompat = WorkTypeConverters.toNetworkRequest(_tmp_15)
                         val _tmpRequiresCharging: Boolean
                         val _tmp_16: Int
                         _tmp_16 = sqlStmt.getLong(_columnIndexOfRequiresCharging).toInt()
@@ -846,10 +848,10 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpContentUriTriggers: Set<ContentUriTrigger>
                         val _tmp_20: ByteArray
                         _tmp_20 = sqlStmt.getBlob(_columnIndexOfContentUriTriggers)
-                        _tmpContentUriTriggers = BundleKt.byteArrayToSetOfTriggers(_tmp_20)
+                        _tmpContentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(_tmp_20)
                         val _tmpConstraints: Constraints
                         _tmpConstraints = Constraints(_tmpRequiredNetworkRequestCompat, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers)
-                        _item = WorkSpec(id = _tmpId, state = _tmpState, workerClassName = _tmpWorkerClassName, inputMergerClassName = _tmpInputMergerClassName, input = _tmpInput, output = _tmpOutput, initialDelay = _tmpInitialDelay, intervalDuration = _tmpIntervalDuration, flexDuration = _tmpFlexDuration, constraints = _tmpConstraints, runAttemptCount = _tmpRunAttemptCount, backoffPolicy = _tmpBackoffPolicy, backoffDelayDuration = _tmpBackoffDelayDuration, lastEnqueueTime = _tmpLastEnqueueTime, minimumRetentionDuration = _tmpMinimumRetentionDuration, scheduleRequestedAt = _tmpScheduleRequestedAt, expedited = _tmpRunInForeground, outOfQuotaPolicy = _tmpOutOfQuotaPolicy, periodCount = _tmpPeriodCount, generation = _tmpGeneration, nextScheduleTimeOverride = _tmpNextScheduleTimeOverride, nextScheduleTimeOverrideGeneration = _tmpNextScheduleTimeOverrideGeneration, stopReason = _tmpStopReason, traceTag = _tmpTraceTag, backoffOnSystemInterruptions = _tmpBackoffOnSystemInterruptions)
+                        _item = WorkSpec(id = _tmpId, state = _tmpState, workerClassName = _tmpWorkerClassName, inputMergerClassName = _tmpInputMergerClassName, input = _tmpInput, output = _tmpOutput, initialDelay = _tmpInitialDelay, intervalDuration = _tmpIntervalDuration, flexDuration = _tmpFlexDuration, constraints = _tmpConstraints, runAttemptCount = _tmpRunAttemptCount, backoffPolicy = _tmpBackoffPolicy, backoffDelayDuration = _tmpBackoffDelayDuration, lastEnqueueTime = _tmpLastEnqueueTime, minimumRetentionDuration = _tmpMinimumRetentionDuration, scheduleRequestedAt = _tmpScheduleRequestedAt, expedited = _tmpRunInForeground, outOfQuotaPolicy = _tmpOutOfQuotaPolicy, periodCount = _tmpPeriodCount, generation = _tmpGeneration, nextScheduleTimeOverride = _tmpNextScheduleTimeOverride, nextScheduleTimeOverrideGeneration = _tmpNextScheduleTimeOverrideGeneration, stopReason = _tmpStopReason, traceTag = _tmpTraceTag)
                         _result.add(_item)
                     }
                     return _result
@@ -871,39 +873,39 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                     // 20 is the total cap that the subquery count is subtracted from, not the
                     // number of rows returned.
                     sqlStmt.bindLong(_argIndex, 20)
-                    val _columnIndexOfId: Int = Room.getColumnIndexOrThrow(sqlStmt, "id")
-                    val _columnIndexOfState: Int = Room.getColumnIndexOrThrow(sqlStmt, "state")
-                    val _columnIndexOfWorkerClassName: Int = Room.getColumnIndexOrThrow(sqlStmt, "worker_class_name")
-                    val _columnIndexOfInputMergerClassName: Int = Room.getColumnIndexOrThrow(sqlStmt, "input_merger_class_name")
-                    val _columnIndexOfInput: Int = Room.getColumnIndexOrThrow(sqlStmt, "input")
-                    val _columnIndexOfOutput: Int = Room.getColumnIndexOrThrow(sqlStmt, "output")
-                    val _columnIndexOfInitialDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "initial_delay")
-                    val _columnIndexOfIntervalDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "interval_duration")
-                    val _columnIndexOfFlexDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "flex_duration")
-                    val _columnIndexOfRunAttemptCount: Int = Room.getColumnIndexOrThrow(sqlStmt, "run_attempt_count")
-                    val _columnIndexOfBackoffPolicy: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_policy")
-                    val _columnIndexOfBackoffDelayDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_delay_duration")
-                    val _columnIndexOfLastEnqueueTime: Int = Room.getColumnIndexOrThrow(sqlStmt, "last_enqueue_time")
-                    val _columnIndexOfMinimumRetentionDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "minimum_retention_duration")
-                    val _columnIndexOfScheduleRequestedAt: Int = Room.getColumnIndexOrThrow(sqlStmt, "schedule_requested_at")
-                    val _columnIndexOfRunInForeground: Int = Room.getColumnIndexOrThrow(sqlStmt, "run_in_foreground")
-                    val _columnIndexOfOutOfQuotaPolicy: Int = Room.getColumnIndexOrThrow(sqlStmt, "out_of_quota_policy")
-                    val _columnIndexOfPeriodCount: Int = Room.getColumnIndexOrThrow(sqlStmt, "period_count")
-                    val _columnIndexOfGeneration: Int = Room.getColumnIndexOrThrow(sqlStmt, "generation")
-                    val _columnIndexOfNextScheduleTimeOverride: Int = Room.getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override")
-                    val _columnIndexOfNextScheduleTimeOverrideGeneration: Int = Room.getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override_generation")
-                    val _columnIndexOfStopReason: Int = Room.getColumnIndexOrThrow(sqlStmt, "stop_reason")
-                    val _columnIndexOfTraceTag: Int = Room.getColumnIndexOrThrow(sqlStmt, "trace_tag")
-                    val _columnIndexOfBackoffOnSystemInterruptions: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_on_system_interruptions")
-                    val _columnIndexOfRequiredNetworkType: Int = Room.getColumnIndexOrThrow(sqlStmt, "required_network_type")
-                    val _columnIndexOfRequiredNetworkRequestCompat: Int = Room.getColumnIndexOrThrow(sqlStmt, "required_network_request")
-                    val _columnIndexOfRequiresCharging: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_charging")
-                    val _columnIndexOfRequiresDeviceIdle: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_device_idle")
-                    val _columnIndexOfRequiresBatteryNotLow: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_battery_not_low")
-                    val _columnIndexOfRequiresStorageNotLow: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_storage_not_low")
-                    val _columnIndexOfTriggerContentUpdateDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "trigger_content_update_delay")
-                    val _columnIndexOfTriggerMaxContentDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "trigger_max_content_delay")
-                    val _columnIndexOfContentUriTriggers: Int = Room.getColumnIndexOrThrow(sqlStmt, "content_uri_triggers")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(sqlStmt, "id")
+                    val _columnIndexOfState: Int = getColumnIndexOrThrow(sqlStmt, "state")
+                    val _columnIndexOfWorkerClassName: Int = getColumnIndexOrThrow(sqlStmt, "worker_class_name")
+                    val _columnIndexOfInputMergerClassName: Int = getColumnIndexOrThrow(sqlStmt, "input_merger_class_name")
+                    val _columnIndexOfInput: Int = getColumnIndexOrThrow(sqlStmt, "input")
+                    val _columnIndexOfOutput: Int = getColumnIndexOrThrow(sqlStmt, "output")
+                    val _columnIndexOfInitialDelay: Int = getColumnIndexOrThrow(sqlStmt, "initial_delay")
+                    val _columnIndexOfIntervalDuration: Int = getColumnIndexOrThrow(sqlStmt, "interval_duration")
+                    val _columnIndexOfFlexDuration: Int = getColumnIndexOrThrow(sqlStmt, "flex_duration")
+                    val _columnIndexOfRunAttemptCount: Int = getColumnIndexOrThrow(sqlStmt, "run_attempt_count")
+                    val _columnIndexOfBackoffPolicy: Int = getColumnIndexOrThrow(sqlStmt, "backoff_policy")
+                    val _columnIndexOfBackoffDelayDuration: Int = getColumnIndexOrThrow(sqlStmt, "backoff_delay_duration")
+                    val _columnIndexOfLastEnqueueTime: Int = getColumnIndexOrThrow(sqlStmt, "last_enqueue_time")
+                    val _columnIndexOfMinimumRetentionDuration: Int = getColumnIndexOrThrow(sqlStmt, "minimum_retention_duration")
+                    val _columnIndexOfScheduleRequestedAt: Int = getColumnIndexOrThrow(sqlStmt, "schedule_requested_at")
+                    val _columnIndexOfRunInForeground: Int = getColumnIndexOrThrow(sqlStmt, "run_in_foreground")
+                    val _columnIndexOfOutOfQuotaPolicy: Int = getColumnIndexOrThrow(sqlStmt, "out_of_quota_policy")
+                    val _columnIndexOfPeriodCount: Int = getColumnIndexOrThrow(sqlStmt, "period_count")
+                    val _columnIndexOfGeneration: Int = getColumnIndexOrThrow(sqlStmt, "generation")
+                    val _columnIndexOfNextScheduleTimeOverride: Int = getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override")
+                    val _columnIndexOfNextScheduleTimeOverrideGeneration: Int = getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override_generation")
+                    val _columnIndexOfStopReason: Int = getColumnIndexOrThrow(sqlStmt, "stop_reason")
+                    val _columnIndexOfTraceTag: Int = getColumnIndexOrThrow(sqlStmt, "trace_tag")
+                    val _columnIndexOfBackoffOnSystemInterruptions: Int = getColumnIndexOrThrow(sqlStmt, "backoff_on_system_interruptions")
+                    val _columnIndexOfRequiredNetworkType: Int = getColumnIndexOrThrow(sqlStmt, "required_network_type")
+                    val _columnIndexOfRequiredNetworkRequestCompat: Int = getColumnIndexOrThrow(sqlStmt, "required_network_request")
+                    val _columnIndexOfRequiresCharging: Int = getColumnIndexOrThrow(sqlStmt, "requires_charging")
+                    val _columnIndexOfRequiresDeviceIdle: Int = getColumnIndexOrThrow(sqlStmt, "requires_device_idle")
+                    val _columnIndexOfRequiresBatteryNotLow: Int = getColumnIndexOrThrow(sqlStmt, "requires_battery_not_low")
+                    val _columnIndexOfRequiresStorageNotLow: Int = getColumnIndexOrThrow(sqlStmt, "requires_storage_not_low")
+                    val _columnIndexOfTriggerContentUpdateDelay: Int = getColumnIndexOrThrow(sqlStmt, "trigger_content_update_delay")
+                    val _columnIndexOfTriggerMaxContentDelay: Int = getColumnIndexOrThrow(sqlStmt, "trigger_max_content_delay")
+                    val _columnIndexOfContentUriTriggers: Int = getColumnIndexOrThrow(sqlStmt, "content_uri_triggers")
                     val _result: MutableList<WorkSpec> = ArrayList()
                     while (sqlStmt.step()) {
                         val _item: WorkSpec
@@ -912,7 +914,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpState: WorkInfo.State
                         val _tmp_1: Int
                         _tmp_1 = sqlStmt.getLong(_columnIndexOfState).toInt()
-                        _tmpState = BundleKt.intToState(_tmp_1)
+                        _tmpState = WorkTypeConverters.intToState(_tmp_1)
                         val _tmpWorkerClassName: String
                         _tmpWorkerClassName = sqlStmt.getText(_columnIndexOfWorkerClassName)
                         val _tmpInputMergerClassName: String
@@ -938,7 +940,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpBackoffPolicy: BackoffPolicy
                         val _tmp_5: Int
                         _tmp_5 = sqlStmt.getLong(_columnIndexOfBackoffPolicy).toInt()
-                        _tmpBackoffPolicy = BundleKt.intToBackoffPolicy(_tmp_5)
+                        _tmpBackoffPolicy = WorkTypeConverters.intToBackoffPolicy(_tmp_5)
                         val _tmpBackoffDelayDuration: Long
                         _tmpBackoffDelayDuration = sqlStmt.getLong(_columnIndexOfBackoffDelayDuration)
                         val _tmpLastEnqueueTime: Long
@@ -954,7 +956,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpOutOfQuotaPolicy: OutOfQuotaPolicy
                         val _tmp_7: Int
                         _tmp_7 = sqlStmt.getLong(_columnIndexOfOutOfQuotaPolicy).toInt()
-                        _tmpOutOfQuotaPolicy = BundleKt.intToOutOfQuotaPolicy(_tmp_7)
+                        _tmpOutOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy(_tmp_7)
                         val _tmpPeriodCount: Int
                         val _tmp_8: Int
                         _tmp_8 = sqlStmt.getLong(_columnIndexOfPeriodCount).toInt()
@@ -996,11 +998,11 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpRequiredNetworkType: NetworkType
                         val _tmp_14: Int
                         _tmp_14 = sqlStmt.getLong(_columnIndexOfRequiredNetworkType).toInt()
-                        _tmpRequiredNetworkType = BundleKt.intToNetworkType(_tmp_14)
+                        _tmpRequiredNetworkType = WorkTypeConverters.intToNetworkType(_tmp_14)
                         val _tmpRequiredNetworkRequestCompat: NetworkRequestCompat
                         val _tmp_15: ByteArray
                         _tmp_15 = sqlStmt.getBlob(_columnIndexOfRequiredNetworkRequestCompat)
-                        _tmpRequiredNetworkRequestCompat = BundleKt.toNetworkRequest(_tmp_15)
+                        _tmpRequiredNetworkRequestCompat = WorkTypeConverters.toNetworkRequest(_tmp_15)
                         val _tmpRequiresCharging: Boolean
                         val _tmp_16: Int
                         _tmp_16 = sqlStmt.getLong(_columnIndexOfRequiresCharging).toInt()
@@ -1024,10 +1026,10 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpContentUriTriggers: Set<ContentUriTrigger>
                         val _tmp_20: ByteArray
                         _tmp_20 = sqlStmt.getBlob(_columnIndexOfContentUriTriggers)
-                        _tmpContentUriTriggers = BundleKt.byteArrayToSetOfTriggers(_tmp_20)
+                        _tmpContentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(_tmp_20)
                         val _tmpConstraints: Constraints
                         _tmpConstraints = Constraints(_tmpRequiredNetworkRequestCompat, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers)
-                        _item = WorkSpec(id = _tmpId, state = _tmpState, workerClassName = _tmpWorkerClassName, inputMergerClassName = _tmpInputMergerClassName, input = _tmpInput, output = _tmpOutput, initialDelay = _tmpInitialDelay, intervalDuration = _tmpIntervalDuration, flexDuration = _tmpFlexDuration, constraints = _tmpConstraints, runAttemptCount = _tmpRunAttemptCount, backoffPolicy = _tmpBackoffPolicy, backoffDelayDuration = _tmpBackoffDelayDuration, lastEnqueueTime = _tmpLastEnqueueTime, minimumRetentionDuration = _tmpMinimumRetentionDuration, scheduleRequestedAt = _tmpScheduleRequestedAt, expedited = _tmpRunInForeground, outOfQuotaPolicy = _tmpOutOfQuotaPolicy, periodCount = _tmpPeriodCount, generation = _tmpGeneration, nextScheduleTimeOverride = _tmpNextScheduleTimeOverride, nextScheduleTimeOverrideGeneration = _tmpNextScheduleTimeOverrideGeneration, stopReason = _tmpStopReason, traceTag = _tmpTraceTag, backoffOnSystemInterruptions = _tmpBackoffOnSystemInterruptions)
+                        _item = WorkSpec(id = _tmpId, state = _tmpState, workerClassName = _tmpWorkerClassName, inputMergerClassName = _tmpInputMergerClassName, input = _tmpInput, output = _tmpOutput, initialDelay = _tmpInitialDelay, intervalDuration = _tmpIntervalDuration, flexDuration = _tmpFlexDuration, constraints = _tmpConstraints, runAttemptCount = _tmpRunAttemptCount, backoffPolicy = _tmpBackoffPolicy, backoffDelayDuration = _tmpBackoffDelayDuration, lastEnqueueTime = _tmpLastEnqueueTime, minimumRetentionDuration = _tmpMinimumRetentionDuration, scheduleRequestedAt = _tmpScheduleRequestedAt, expedited = _tmpRunInForeground, outOfQuotaPolicy = _tmpOutOfQuotaPolicy, periodCount = _tmpPeriodCount, generation = _tmpGeneration, nextScheduleTimeOverride = _tmpNextScheduleTimeOverride, nextScheduleTimeOverrideGeneration = _tmpNextScheduleTimeOverrideGeneration, stopReason = _tmpStopReason, traceTag = _tmpTraceTag)
                         _result.add(_item)
                     }
                     return _result
@@ -1041,39 +1043,39 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                 // Returns all rows with state code 1, with no order and no cap.
                 val sqlStmt: SQLiteStatement = sQLiteConnection.prepare("SELECT * FROM workspec WHERE state=1")
                 try {
-                    val _columnIndexOfId: Int = Room.getColumnIndexOrThrow(sqlStmt, "id")
-                    val _columnIndexOfState: Int = Room.getColumnIndexOrThrow(sqlStmt, "state")
-                    val _columnIndexOfWorkerClassName: Int = Room.getColumnIndexOrThrow(sqlStmt, "worker_class_name")
-                    val _columnIndexOfInputMergerClassName: Int = Room.getColumnIndexOrThrow(sqlStmt, "input_merger_class_name")
-                    val _columnIndexOfInput: Int = Room.getColumnIndexOrThrow(sqlStmt, "input")
-                    val _columnIndexOfOutput: Int = Room.getColumnIndexOrThrow(sqlStmt, "output")
-                    val _columnIndexOfInitialDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "initial_delay")
-                    val _columnIndexOfIntervalDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "interval_duration")
-                    val _columnIndexOfFlexDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "flex_duration")
-                    val _columnIndexOfRunAttemptCount: Int = Room.getColumnIndexOrThrow(sqlStmt, "run_attempt_count")
-                    val _columnIndexOfBackoffPolicy: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_policy")
-                    val _columnIndexOfBackoffDelayDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_delay_duration")
-                    val _columnIndexOfLastEnqueueTime: Int = Room.getColumnIndexOrThrow(sqlStmt, "last_enqueue_time")
-                    val _columnIndexOfMinimumRetentionDuration: Int = Room.getColumnIndexOrThrow(sqlStmt, "minimum_retention_duration")
-                    val _columnIndexOfScheduleRequestedAt: Int = Room.getColumnIndexOrThrow(sqlStmt, "schedule_requested_at")
-                    val _columnIndexOfRunInForeground: Int = Room.getColumnIndexOrThrow(sqlStmt, "run_in_foreground")
-                    val _columnIndexOfOutOfQuotaPolicy: Int = Room.getColumnIndexOrThrow(sqlStmt, "out_of_quota_policy")
-                    val _columnIndexOfPeriodCount: Int = Room.getColumnIndexOrThrow(sqlStmt, "period_count")
-                    val _columnIndexOfGeneration: Int = Room.getColumnIndexOrThrow(sqlStmt, "generation")
-                    val _columnIndexOfNextScheduleTimeOverride: Int = Room.getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override")
-                    val _columnIndexOfNextScheduleTimeOverrideGeneration: Int = Room.getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override_generation")
-                    val _columnIndexOfStopReason: Int = Room.getColumnIndexOrThrow(sqlStmt, "stop_reason")
-                    val _columnIndexOfTraceTag: Int = Room.getColumnIndexOrThrow(sqlStmt, "trace_tag")
-                    val _columnIndexOfBackoffOnSystemInterruptions: Int = Room.getColumnIndexOrThrow(sqlStmt, "backoff_on_system_interruptions")
-                    val _columnIndexOfRequiredNetworkType: Int = Room.getColumnIndexOrThrow(sqlStmt, "required_network_type")
-                    val _columnIndexOfRequiredNetworkRequestCompat: Int = Room.getColumnIndexOrThrow(sqlStmt, "required_network_request")
-                    val _columnIndexOfRequiresCharging: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_charging")
-                    val _columnIndexOfRequiresDeviceIdle: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_device_idle")
-                    val _columnIndexOfRequiresBatteryNotLow: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_battery_not_low")
-                    val _columnIndexOfRequiresStorageNotLow: Int = Room.getColumnIndexOrThrow(sqlStmt, "requires_storage_not_low")
-                    val _columnIndexOfTriggerContentUpdateDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "trigger_content_update_delay")
-                    val _columnIndexOfTriggerMaxContentDelay: Int = Room.getColumnIndexOrThrow(sqlStmt, "trigger_max_content_delay")
-                    val _columnIndexOfContentUriTriggers: Int = Room.getColumnIndexOrThrow(sqlStmt, "content_uri_triggers")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(sqlStmt, "id")
+                    val _columnIndexOfState: Int = getColumnIndexOrThrow(sqlStmt, "state")
+                    val _columnIndexOfWorkerClassName: Int = getColumnIndexOrThrow(sqlStmt, "worker_class_name")
+                    val _columnIndexOfInputMergerClassName: Int = getColumnIndexOrThrow(sqlStmt, "input_merger_class_name")
+                    val _columnIndexOfInput: Int = getColumnIndexOrThrow(sqlStmt, "input")
+                    val _columnIndexOfOutput: Int = getColumnIndexOrThrow(sqlStmt, "output")
+                    val _columnIndexOfInitialDelay: Int = getColumnIndexOrThrow(sqlStmt, "initial_delay")
+                    val _columnIndexOfIntervalDuration: Int = getColumnIndexOrThrow(sqlStmt, "interval_duration")
+                    val _columnIndexOfFlexDuration: Int = getColumnIndexOrThrow(sqlStmt, "flex_duration")
+                    val _columnIndexOfRunAttemptCount: Int = getColumnIndexOrThrow(sqlStmt, "run_attempt_count")
+                    val _columnIndexOfBackoffPolicy: Int = getColumnIndexOrThrow(sqlStmt, "backoff_policy")
+                    val _columnIndexOfBackoffDelayDuration: Int = getColumnIndexOrThrow(sqlStmt, "backoff_delay_duration")
+                    val _columnIndexOfLastEnqueueTime: Int = getColumnIndexOrThrow(sqlStmt, "last_enqueue_time")
+                    val _columnIndexOfMinimumRetentionDuration: Int = getColumnIndexOrThrow(sqlStmt, "minimum_retention_duration")
+                    val _columnIndexOfScheduleRequestedAt: Int = getColumnIndexOrThrow(sqlStmt, "schedule_requested_at")
+                    val _columnIndexOfRunInForeground: Int = getColumnIndexOrThrow(sqlStmt, "run_in_foreground")
+                    val _columnIndexOfOutOfQuotaPolicy: Int = getColumnIndexOrThrow(sqlStmt, "out_of_quota_policy")
+                    val _columnIndexOfPeriodCount: Int = getColumnIndexOrThrow(sqlStmt, "period_count")
+                    val _columnIndexOfGeneration: Int = getColumnIndexOrThrow(sqlStmt, "generation")
+                    val _columnIndexOfNextScheduleTimeOverride: Int = getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override")
+                    val _columnIndexOfNextScheduleTimeOverrideGeneration: Int = getColumnIndexOrThrow(sqlStmt, "next_schedule_time_override_generation")
+                    val _columnIndexOfStopReason: Int = getColumnIndexOrThrow(sqlStmt, "stop_reason")
+                    val _columnIndexOfTraceTag: Int = getColumnIndexOrThrow(sqlStmt, "trace_tag")
+                    val _columnIndexOfBackoffOnSystemInterruptions: Int = getColumnIndexOrThrow(sqlStmt, "backoff_on_system_interruptions")
+                    val _columnIndexOfRequiredNetworkType: Int = getColumnIndexOrThrow(sqlStmt, "required_network_type")
+                    val _columnIndexOfRequiredNetworkRequestCompat: Int = getColumnIndexOrThrow(sqlStmt, "required_network_request")
+                    val _columnIndexOfRequiresCharging: Int = getColumnIndexOrThrow(sqlStmt, "requires_charging")
+                    val _columnIndexOfRequiresDeviceIdle: Int = getColumnIndexOrThrow(sqlStmt, "requires_device_idle")
+                    val _columnIndexOfRequiresBatteryNotLow: Int = getColumnIndexOrThrow(sqlStmt, "requires_battery_not_low")
+                    val _columnIndexOfRequiresStorageNotLow: Int = getColumnIndexOrThrow(sqlStmt, "requires_storage_not_low")
+                    val _columnIndexOfTriggerContentUpdateDelay: Int = getColumnIndexOrThrow(sqlStmt, "trigger_content_update_delay")
+                    val _columnIndexOfTriggerMaxContentDelay: Int = getColumnIndexOrThrow(sqlStmt, "trigger_max_content_delay")
+                    val _columnIndexOfContentUriTriggers: Int = getColumnIndexOrThrow(sqlStmt, "content_uri_triggers")
                     val _result: MutableList<WorkSpec> = ArrayList()
                     while (sqlStmt.step()) {
                         val _item: WorkSpec
@@ -1082,7 +1084,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpState: WorkInfo.State
                         val _tmp_1: Int
                         _tmp_1 = sqlStmt.getLong(_columnIndexOfState).toInt()
-                        _tmpState = BundleKt.intToState(_tmp_1)
+                        _tmpState = WorkTypeConverters.intToState(_tmp_1)
                         val _tmpWorkerClassName: String
                         _tmpWorkerClassName = sqlStmt.getText(_columnIndexOfWorkerClassName)
                         val _tmpInputMergerClassName: String
@@ -1108,7 +1110,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpBackoffPolicy: BackoffPolicy
                         val _tmp_5: Int
                         _tmp_5 = sqlStmt.getLong(_columnIndexOfBackoffPolicy).toInt()
-                        _tmpBackoffPolicy = BundleKt.intToBackoffPolicy(_tmp_5)
+                        _tmpBackoffPolicy = WorkTypeConverters.intToBackoffPolicy(_tmp_5)
                         val _tmpBackoffDelayDuration: Long
                         _tmpBackoffDelayDuration = sqlStmt.getLong(_columnIndexOfBackoffDelayDuration)
                         val _tmpLastEnqueueTime: Long
@@ -1124,7 +1126,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpOutOfQuotaPolicy: OutOfQuotaPolicy
                         val _tmp_7: Int
                         _tmp_7 = sqlStmt.getLong(_columnIndexOfOutOfQuotaPolicy).toInt()
-                        _tmpOutOfQuotaPolicy = BundleKt.intToOutOfQuotaPolicy(_tmp_7)
+                        _tmpOutOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy(_tmp_7)
                         val _tmpPeriodCount: Int
                         val _tmp_8: Int
                         _tmp_8 = sqlStmt.getLong(_columnIndexOfPeriodCount).toInt()
@@ -1166,11 +1168,11 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpRequiredNetworkType: NetworkType
                         val _tmp_14: Int
                         _tmp_14 = sqlStmt.getLong(_columnIndexOfRequiredNetworkType).toInt()
-                        _tmpRequiredNetworkType = BundleKt.intToNetworkType(_tmp_14)
+                        _tmpRequiredNetworkType = WorkTypeConverters.intToNetworkType(_tmp_14)
                         val _tmpRequiredNetworkRequestCompat: NetworkRequestCompat
                         val _tmp_15: ByteArray
                         _tmp_15 = sqlStmt.getBlob(_columnIndexOfRequiredNetworkRequestCompat)
-                        _tmpRequiredNetworkRequestCompat = BundleKt.toNetworkRequest(_tmp_15)
+                        _tmpRequiredNetworkRequestCompat = WorkTypeConverters.toNetworkRequest(_tmp_15)
                         val _tmpRequiresCharging: Boolean
                         val _tmp_16: Int
                         _tmp_16 = sqlStmt.getLong(_columnIndexOfRequiresCharging).toInt()
@@ -1194,10 +1196,10 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
                         val _tmpContentUriTriggers: Set<ContentUriTrigger>
                         val _tmp_20: ByteArray
                         _tmp_20 = sqlStmt.getBlob(_columnIndexOfContentUriTriggers)
-                        _tmpContentUriTriggers = BundleKt.byteArrayToSetOfTriggers(_tmp_20)
+                        _tmpContentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(_tmp_20)
                         val _tmpConstraints: Constraints
                         _tmpConstraints = Constraints(_tmpRequiredNetworkRequestCompat, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers)
-                        _item = WorkSpec(id = _tmpId, state = _tmpState, workerClassName = _tmpWorkerClassName, inputMergerClassName = _tmpInputMergerClassName, input = _tmpInput, output = _tmpOutput, initialDelay = _tmpInitialDelay, intervalDuration = _tmpIntervalDuration, flexDuration = _tmpFlexDuration, constraints = _tmpConstraints, runAttemptCount = _tmpRunAttemptCount, backoffPolicy = _tmpBackoffPolicy, backoffDelayDuration = _tmpBackoffDelayDuration, lastEnqueueTime = _tmpLastEnqueueTime, minimumRetentionDuration = _tmpMinimumRetentionDuration, scheduleRequestedAt = _tmpScheduleRequestedAt, expedited = _tmpRunInForeground, outOfQuotaPolicy = _tmpOutOfQuotaPolicy, periodCount = _tmpPeriodCount, generation = _tmpGeneration, nextScheduleTimeOverride = _tmpNextScheduleTimeOverride, nextScheduleTimeOverrideGeneration = _tmpNextScheduleTimeOverrideGeneration, stopReason = _tmpStopReason, traceTag = _tmpTraceTag, backoffOnSystemInterruptions = _tmpBackoffOnSystemInterruptions)
+                        _item = WorkSpec(id = _tmpId, state = _tmpState, workerClassName = _tmpWorkerClassName, inputMergerClassName = _tmpInputMergerClassName, input = _tmpInput, output = _tmpOutput, initialDelay = _tmpInitialDelay, intervalDuration = _tmpIntervalDuration, flexDuration = _tmpFlexDuration, constraints = _tmpConstraints, runAttemptCount = _tmpRunAttemptCount, backoffPolicy = _tmpBackoffPolicy, backoffDelayDuration = _tmpBackoffDelayDuration, lastEnqueueTime = _tmpLastEnqueueTime, minimumRetentionDuration = _tmpMinimumRetentionDuration, scheduleRequestedAt = _tmpScheduleRequestedAt, expedited = _tmpRunInForeground, outOfQuotaPolicy = _tmpOutOfQuotaPolicy, periodCount = _tmpPeriodCount, generation = _tmpGeneration, nextScheduleTimeOverride = _tmpNextScheduleTimeOverride, nextScheduleTimeOverrideGeneration = _tmpNextScheduleTimeOverrideGeneration, stopReason = _tmpStopReason, traceTag = _tmpTraceTag)
                         _result.add(_item)
                     }
                     return _result
@@ -1209,7 +1211,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
             7 -> {
                 var url: String = p1 as String
                 // Hands the URL to the WebClient member named here and returns its result as is.
-                return WebClient.`$r8$lambda$mx6WqMw6EMPTFz0ihuYFyEaiJoQ`(url)
+                return WebClient.fetch(url)
             }
 
             8 -> {
