@@ -4,8 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CatalogRepositoryMapCollector(private val collector: FlowCollector<Map<String, PackageIndexRow>>) : FlowCollector<List<PackageIndexRow>> {
     override suspend fun emit(value: List<PackageIndexRow>) {
-        // Duplicate package names keep only the last row in the list.
-        collector.emit(value.associateBy { it.packageName })
+        // A package offered by several sources keeps the row whose source AppSource.PRIORITY puts
+        // first; a source name that is no AppSource ranks last.
+        collector.emit(
+            value.sortedBy { row -> AppSource.PRIORITY.indexOfFirst { it.name == row.source }.let { if (it < 0) Int.MAX_VALUE else it } }
+                .reversed()
+                .associateBy { it.packageName }
+        )
     }
 }
 
