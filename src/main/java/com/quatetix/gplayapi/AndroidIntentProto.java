@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -100,51 +101,51 @@ public final class AndroidIntentProto extends GeneratedMessageLite<AndroidIntent
       return (AndroidIntentProto.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AndroidIntentProto parseDelimitedFrom(InputStream input) {
+   public static AndroidIntentProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (AndroidIntentProto)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AndroidIntentProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static AndroidIntentProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AndroidIntentProto)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AndroidIntentProto parseFrom(ByteBuffer data) {
+   public static AndroidIntentProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (AndroidIntentProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AndroidIntentProto parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static AndroidIntentProto parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AndroidIntentProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AndroidIntentProto parseFrom(ByteString data) {
+   public static AndroidIntentProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AndroidIntentProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AndroidIntentProto parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static AndroidIntentProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AndroidIntentProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AndroidIntentProto parseFrom(CodedInputStream input) {
+   public static AndroidIntentProto parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (AndroidIntentProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AndroidIntentProto parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static AndroidIntentProto parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AndroidIntentProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AndroidIntentProto parseFrom(InputStream input) {
+   public static AndroidIntentProto parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (AndroidIntentProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AndroidIntentProto parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static AndroidIntentProto parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AndroidIntentProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AndroidIntentProto parseFrom(byte[] data) {
+   public static AndroidIntentProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (AndroidIntentProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AndroidIntentProto parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static AndroidIntentProto parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AndroidIntentProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -394,51 +395,51 @@ public final class AndroidIntentProto extends GeneratedMessageLite<AndroidIntent
          return (AndroidIntentProto.Extra.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static AndroidIntentProto.Extra parseDelimitedFrom(InputStream input) {
+      public static AndroidIntentProto.Extra parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
          return (AndroidIntentProto.Extra)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AndroidIntentProto.Extra parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+      public static AndroidIntentProto.Extra parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AndroidIntentProto.Extra)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static AndroidIntentProto.Extra parseFrom(ByteBuffer data) {
+      public static AndroidIntentProto.Extra parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return (AndroidIntentProto.Extra)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AndroidIntentProto.Extra parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+      public static AndroidIntentProto.Extra parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AndroidIntentProto.Extra)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static AndroidIntentProto.Extra parseFrom(ByteString data) {
+      public static AndroidIntentProto.Extra parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (AndroidIntentProto.Extra)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AndroidIntentProto.Extra parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      public static AndroidIntentProto.Extra parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AndroidIntentProto.Extra)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static AndroidIntentProto.Extra parseFrom(CodedInputStream input) {
+      public static AndroidIntentProto.Extra parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
          return (AndroidIntentProto.Extra)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AndroidIntentProto.Extra parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      public static AndroidIntentProto.Extra parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AndroidIntentProto.Extra)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static AndroidIntentProto.Extra parseFrom(InputStream input) {
+      public static AndroidIntentProto.Extra parseFrom(InputStream input) throws InvalidProtocolBufferException {
          return (AndroidIntentProto.Extra)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AndroidIntentProto.Extra parseFrom(InputStream input, ExtensionRegistryLite registry) {
+      public static AndroidIntentProto.Extra parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AndroidIntentProto.Extra)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static AndroidIntentProto.Extra parseFrom(byte[] data) {
+      public static AndroidIntentProto.Extra parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (AndroidIntentProto.Extra)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AndroidIntentProto.Extra parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      public static AndroidIntentProto.Extra parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AndroidIntentProto.Extra)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 

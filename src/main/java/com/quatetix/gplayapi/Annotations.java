@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 
-public final class Annotations extends GeneratedMessageLite implements AnnotationsOrBuilder {
+public final class Annotations extends GeneratedMessageLite<Annotations, Annotations.Builder> implements AnnotationsOrBuilder {
     public static final int ANNOTATIONLINK_FIELD_NUMBER = 10;
     public static final int ATTRIBUTIONHTML_FIELD_NUMBER = 27;
     public static final int BADGECONTAINER_FIELD_NUMBER = 21;
@@ -111,7 +112,7 @@ public final class Annotations extends GeneratedMessageLite implements Annotatio
     private String liveStreamUrl_ = "";
     private String promotionStreamUrl_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements AnnotationsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Annotations, Builder> implements AnnotationsOrBuilder {
 
         public Builder addAllBadgeForCreator(java.lang.Iterable<? extends Badge> values) {
             copyOnWrite();
@@ -2669,11 +2670,11 @@ public final class Annotations extends GeneratedMessageLite implements Annotatio
         return (com.quatetix.gplayapi.Annotations.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Annotations parseDelimitedFrom(InputStream inputStream) {
+    public static Annotations parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Annotations parseFrom(ByteBuffer byteBuffer) {
+    public static Annotations parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -3608,43 +3609,43 @@ public final class Annotations extends GeneratedMessageLite implements Annotatio
         return (com.quatetix.gplayapi.Annotations.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Annotations parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Annotations parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Annotations parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Annotations parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Annotations parseFrom(ByteString data) {
+    public static Annotations parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Annotations parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Annotations parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Annotations parseFrom(byte[] data) {
+    public static Annotations parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Annotations parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Annotations parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Annotations parseFrom(InputStream input) {
+    public static Annotations parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Annotations parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Annotations parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Annotations parseFrom(CodedInputStream input) {
+    public static Annotations parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Annotations parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Annotations parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Annotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

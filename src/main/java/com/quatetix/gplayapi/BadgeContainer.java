@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BadgeContainer extends GeneratedMessageLite
+public final class BadgeContainer extends GeneratedMessageLite<BadgeContainer, BadgeContainer.Builder>
         implements BadgeContainerOrBuilder {
     public static final int BADGE_FIELD_NUMBER = 3;
     private static final BadgeContainer DEFAULT_INSTANCE;
@@ -119,13 +120,13 @@ public final class BadgeContainer extends GeneratedMessageLite
         return builder;
     }
 
-    public static BadgeContainer parseDelimitedFrom(InputStream inputstream)
+    public static BadgeContainer parseDelimitedFrom(InputStream inputstream) throws InvalidProtocolBufferException
     {
         BadgeContainer container = (BadgeContainer)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream);
         return container;
     }
 
-    public static BadgeContainer parseFrom(ByteBuffer bytebuffer)
+    public static BadgeContainer parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException
     {
         BadgeContainer container = (BadgeContainer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer);
         return container;
@@ -308,22 +309,22 @@ public final class BadgeContainer extends GeneratedMessageLite
         return (Builder)DEFAULT_INSTANCE.createBuilder(container);
     }
 
-    public static BadgeContainer parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+    public static BadgeContainer parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
     {
         return (BadgeContainer)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
-    public static BadgeContainer parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite)
+    public static BadgeContainer parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
     {
         return (BadgeContainer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
 
-    public static BadgeContainer parseFrom(ByteString bytestring)
+    public static BadgeContainer parseFrom(ByteString bytestring) throws InvalidProtocolBufferException
     {
         return (BadgeContainer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring);
     }
 
-    public static BadgeContainer parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
+    public static BadgeContainer parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
     {
         return (BadgeContainer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytestring, extensionregistrylite);
     }
@@ -352,37 +353,37 @@ public final class BadgeContainer extends GeneratedMessageLite
         }
     }
 
-    public static BadgeContainer parseFrom(byte[] bytes)
+    public static BadgeContainer parseFrom(byte[] bytes) throws InvalidProtocolBufferException
     {
         return (BadgeContainer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BadgeContainer parseFrom(byte[] bytes, ExtensionRegistryLite extensionregistrylite)
+    public static BadgeContainer parseFrom(byte[] bytes, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
     {
         return (BadgeContainer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionregistrylite);
     }
 
-    public static BadgeContainer parseFrom(InputStream inputstream)
+    public static BadgeContainer parseFrom(InputStream inputstream) throws InvalidProtocolBufferException
     {
         return (BadgeContainer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream);
     }
 
-    public static BadgeContainer parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+    public static BadgeContainer parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
     {
         return (BadgeContainer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
-    public static BadgeContainer parseFrom(CodedInputStream codedinputstream)
+    public static BadgeContainer parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException
     {
         return (BadgeContainer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream);
     }
 
-    public static BadgeContainer parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    public static BadgeContainer parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
     {
         return (BadgeContainer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream, extensionregistrylite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<BadgeContainer, Builder>
         implements BadgeContainerOrBuilder
     {
 

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BillingConfig extends GeneratedMessageLite implements BillingConfigOrBuilder {
+public final class BillingConfig extends GeneratedMessageLite<BillingConfig, BillingConfig.Builder> implements BillingConfigOrBuilder {
     public static final int CARRIERBILLINGCONFIG_FIELD_NUMBER = 1;
     private static final BillingConfig DEFAULT_INSTANCE;
     public static final int MAXIABAPIVERSION_FIELD_NUMBER = 2;
@@ -20,7 +21,7 @@ public final class BillingConfig extends GeneratedMessageLite implements Billing
     private CarrierBillingConfig carrierBillingConfig_;
     private int maxIabApiVersion_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BillingConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BillingConfig, Builder> implements BillingConfigOrBuilder {
         private Builder() {
             super(BillingConfig.DEFAULT_INSTANCE);
         }
@@ -120,11 +121,11 @@ public final class BillingConfig extends GeneratedMessageLite implements Billing
         return (com.quatetix.gplayapi.BillingConfig.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BillingConfig parseDelimitedFrom(InputStream inputStream) {
+    public static BillingConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BillingConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BillingConfig parseFrom(ByteBuffer byteBuffer) {
+    public static BillingConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (BillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -196,43 +197,43 @@ public final class BillingConfig extends GeneratedMessageLite implements Billing
         return (BillingConfig.Builder) DEFAULT_INSTANCE.createBuilder(billingConfig);
     }
 
-    public static BillingConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BillingConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BillingConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BillingConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BillingConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BillingConfig parseFrom(ByteString byteString) {
+    public static BillingConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (BillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BillingConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BillingConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BillingConfig parseFrom(byte[] bArr) {
+    public static BillingConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (BillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static BillingConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static BillingConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static BillingConfig parseFrom(InputStream inputStream) {
+    public static BillingConfig parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BillingConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BillingConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BillingConfig parseFrom(CodedInputStream codedInputStream) {
+    public static BillingConfig parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (BillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BillingConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BillingConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BillingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BillingProfile extends GeneratedMessageLite implements BillingProfileOrBuilder {
+public final class BillingProfile extends GeneratedMessageLite<BillingProfile, BillingProfile.Builder> implements BillingProfileOrBuilder {
   public static final int BILLINGPROFILEOPTION_FIELD_NUMBER = 3;
   public static final int INSTRUMENT_FIELD_NUMBER = 1;
   private static final BillingProfile DEFAULT_INSTANCE = new BillingProfile();
@@ -27,7 +28,7 @@ public final class BillingProfile extends GeneratedMessageLite implements Billin
   private Internal.ProtobufList<Instrument> instrument_ = emptyProtobufList();
   private String selectedExternalInstrumentId_ = "";
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements BillingProfileOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<BillingProfile, Builder> implements BillingProfileOrBuilder {
     private Builder() {
       super(BillingProfile.DEFAULT_INSTANCE);
     }
@@ -383,51 +384,51 @@ public final class BillingProfile extends GeneratedMessageLite implements Billin
     this.billingProfileOption_.remove(i);
   }
 
-  public static BillingProfile parseFrom(ByteBuffer byteBuffer) {
+  public static BillingProfile parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (BillingProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static BillingProfile parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+  public static BillingProfile parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (BillingProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static BillingProfile parseFrom(ByteString byteString) {
+  public static BillingProfile parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (BillingProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static BillingProfile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static BillingProfile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (BillingProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static BillingProfile parseFrom(byte[] bArr) {
+  public static BillingProfile parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
     return (BillingProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static BillingProfile parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+  public static BillingProfile parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (BillingProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
-  public static BillingProfile parseFrom(InputStream inputStream) {
+  public static BillingProfile parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (BillingProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static BillingProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static BillingProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (BillingProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static BillingProfile parseDelimitedFrom(InputStream inputStream) {
+  public static BillingProfile parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (BillingProfile) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static BillingProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static BillingProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (BillingProfile) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static BillingProfile parseFrom(CodedInputStream codedInputStream) {
+  public static BillingProfile parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (BillingProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static BillingProfile parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static BillingProfile parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (BillingProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BillingProfileResponse extends GeneratedMessageLite implements BillingProfileResponseOrBuilder {
+public final class BillingProfileResponse extends GeneratedMessageLite<BillingProfileResponse, BillingProfileResponse.Builder> implements BillingProfileResponseOrBuilder {
     public static final int BILLINGPROFILE_FIELD_NUMBER = 2;
     private static final BillingProfileResponse DEFAULT_INSTANCE = new BillingProfileResponse();
     private static volatile Parser PARSER = null;
@@ -24,7 +25,7 @@ public final class BillingProfileResponse extends GeneratedMessageLite implement
         GeneratedMessageLite.registerDefaultInstance(BillingProfileResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BillingProfileResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BillingProfileResponse, Builder> implements BillingProfileResponseOrBuilder {
         // The argument is ignored.
         public Builder(int unused) {
             this();
@@ -215,51 +216,51 @@ public final class BillingProfileResponse extends GeneratedMessageLite implement
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static BillingProfileResponse parseFrom(ByteBuffer data) {
+    public static BillingProfileResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (BillingProfileResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BillingProfileResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BillingProfileResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseFrom(ByteString data) {
+    public static BillingProfileResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (BillingProfileResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BillingProfileResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BillingProfileResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseFrom(byte[] data) {
+    public static BillingProfileResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BillingProfileResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BillingProfileResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BillingProfileResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseFrom(InputStream input) {
+    public static BillingProfileResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BillingProfileResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BillingProfileResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BillingProfileResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseDelimitedFrom(InputStream input) {
+    public static BillingProfileResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BillingProfileResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BillingProfileResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BillingProfileResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BillingProfileResponse parseFrom(CodedInputStream input) {
+    public static BillingProfileResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (BillingProfileResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BillingProfileResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BillingProfileResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BillingProfileResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BrowseResponse extends GeneratedMessageLite implements BrowseResponseOrBuilder {
+public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, BrowseResponse.Builder> implements BrowseResponseOrBuilder {
    public static final int BACKENDID_FIELD_NUMBER = 8;
    public static final int BREADCRUMB_FIELD_NUMBER = 4;
    public static final int BROWSETAB_FIELD_NUMBER = 9;
@@ -226,51 +227,51 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
       return (BrowseResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static BrowseResponse parseDelimitedFrom(InputStream input) {
+   public static BrowseResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BrowseResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BrowseResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BrowseResponse parseFrom(ByteBuffer data) {
+   public static BrowseResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BrowseResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static BrowseResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BrowseResponse parseFrom(com.google.protobuf.ByteString data) {
+   public static BrowseResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BrowseResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static BrowseResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BrowseResponse parseFrom(byte[] data) {
+   public static BrowseResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BrowseResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static BrowseResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BrowseResponse parseFrom(InputStream input) {
+   public static BrowseResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BrowseResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BrowseResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static BrowseResponse parseFrom(CodedInputStream input) {
+   public static BrowseResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static BrowseResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BrowseResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -711,7 +712,7 @@ public final class BrowseResponse extends GeneratedMessageLite implements Browse
       GeneratedMessageLite.registerDefaultInstance(BrowseResponse.class, instance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements BrowseResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<BrowseResponse, Builder> implements BrowseResponseOrBuilder {
       private Builder() {
          super(BrowseResponse.DEFAULT_INSTANCE);
       }

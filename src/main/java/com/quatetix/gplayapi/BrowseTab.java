@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -148,19 +149,19 @@ public final class BrowseTab extends GeneratedMessageLite < BrowseTab, BrowseTab
         return (Builder) DEFAULT_INSTANCE.createBuilder(browseTab);
     }
 
-    public static BrowseTab parseDelimitedFrom(InputStream inputStream) {
+    public static BrowseTab parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BrowseTab) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BrowseTab parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BrowseTab parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BrowseTab) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BrowseTab parseFrom(ByteBuffer byteBuffer) {
+    public static BrowseTab parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (BrowseTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static BrowseTab parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static BrowseTab parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BrowseTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -787,35 +788,35 @@ public final class BrowseTab extends GeneratedMessageLite < BrowseTab, BrowseTab
         }
     }
 
-    public static BrowseTab parseFrom(ByteString byteString) {
+    public static BrowseTab parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (BrowseTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BrowseTab parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static BrowseTab parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BrowseTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BrowseTab parseFrom(byte[] bArr) {
+    public static BrowseTab parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (BrowseTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static BrowseTab parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static BrowseTab parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BrowseTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static BrowseTab parseFrom(InputStream inputStream) {
+    public static BrowseTab parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BrowseTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BrowseTab parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BrowseTab parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BrowseTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BrowseTab parseFrom(CodedInputStream codedInputStream) {
+    public static BrowseTab parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (BrowseTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BrowseTab parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static BrowseTab parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (BrowseTab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,14 +12,14 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BulkDetailsEntry extends GeneratedMessageLite implements BulkDetailsEntryOrBuilder {
+public final class BulkDetailsEntry extends GeneratedMessageLite<BulkDetailsEntry, BulkDetailsEntry.Builder> implements BulkDetailsEntryOrBuilder {
     public static final int ITEM_FIELD_NUMBER = 1;
     private static final BulkDetailsEntry DEFAULT_INSTANCE = new BulkDetailsEntry();
     private static volatile Parser PARSER;
     private int bitField0_;
     private Item item_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BulkDetailsEntryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BulkDetailsEntry, Builder> implements BulkDetailsEntryOrBuilder {
         private Builder() {
             super(BulkDetailsEntry.DEFAULT_INSTANCE);
         }
@@ -105,51 +106,51 @@ public final class BulkDetailsEntry extends GeneratedMessageLite implements Bulk
         return (BulkDetailsEntry.Builder)BulkDetailsEntry.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BulkDetailsEntry parseDelimitedFrom(InputStream input) {
+    public static BulkDetailsEntry parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BulkDetailsEntry)GeneratedMessageLite.parseDelimitedFrom(BulkDetailsEntry.DEFAULT_INSTANCE, input);
     }
 
-    public static BulkDetailsEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BulkDetailsEntry)GeneratedMessageLite.parseDelimitedFrom(BulkDetailsEntry.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(ByteBuffer data) {
+    public static BulkDetailsEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (BulkDetailsEntry)GeneratedMessageLite.parseFrom(BulkDetailsEntry.DEFAULT_INSTANCE, data);
     }
 
-    public static BulkDetailsEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BulkDetailsEntry)GeneratedMessageLite.parseFrom(BulkDetailsEntry.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(ByteString data) {
+    public static BulkDetailsEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (BulkDetailsEntry)GeneratedMessageLite.parseFrom(BulkDetailsEntry.DEFAULT_INSTANCE, data);
     }
 
-    public static BulkDetailsEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BulkDetailsEntry)GeneratedMessageLite.parseFrom(BulkDetailsEntry.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(CodedInputStream input) {
+    public static BulkDetailsEntry parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (BulkDetailsEntry)GeneratedMessageLite.parseFrom(BulkDetailsEntry.DEFAULT_INSTANCE, input);
     }
 
-    public static BulkDetailsEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BulkDetailsEntry)GeneratedMessageLite.parseFrom(BulkDetailsEntry.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(InputStream input) {
+    public static BulkDetailsEntry parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BulkDetailsEntry)GeneratedMessageLite.parseFrom(BulkDetailsEntry.DEFAULT_INSTANCE, input);
     }
 
-    public static BulkDetailsEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BulkDetailsEntry)GeneratedMessageLite.parseFrom(BulkDetailsEntry.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BulkDetailsEntry parseFrom(byte[] data) {
+    public static BulkDetailsEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BulkDetailsEntry)GeneratedMessageLite.parseFrom(BulkDetailsEntry.DEFAULT_INSTANCE, data);
     }
 
-    public static BulkDetailsEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BulkDetailsEntry)GeneratedMessageLite.parseFrom(BulkDetailsEntry.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

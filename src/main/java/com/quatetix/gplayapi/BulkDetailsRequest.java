@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -17,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class BulkDetailsRequest extends GeneratedMessageLite implements BulkDetailsRequestOrBuilder {
+public final class BulkDetailsRequest extends GeneratedMessageLite<BulkDetailsRequest, BulkDetailsRequest.Builder> implements BulkDetailsRequestOrBuilder {
     public static final int DOCID_FIELD_NUMBER = 1;
     private static final BulkDetailsRequest DEFAULT_INSTANCE = new BulkDetailsRequest();
     public static final int INCLUDECHILDDOCS_FIELD_NUMBER = 2;
@@ -32,7 +33,7 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
     private Internal.IntList installedVersionCode_;
     private String sourcePackageName_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements BulkDetailsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BulkDetailsRequest, Builder> implements BulkDetailsRequestOrBuilder {
         private Builder() {
             super(BulkDetailsRequest.DEFAULT_INSTANCE);
         }
@@ -325,51 +326,51 @@ public final class BulkDetailsRequest extends GeneratedMessageLite implements Bu
         return (BulkDetailsRequest.Builder)BulkDetailsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BulkDetailsRequest parseDelimitedFrom(InputStream input) {
+    public static BulkDetailsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BulkDetailsRequest)GeneratedMessageLite.parseDelimitedFrom(BulkDetailsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static BulkDetailsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BulkDetailsRequest)GeneratedMessageLite.parseDelimitedFrom(BulkDetailsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BulkDetailsRequest parseFrom(ByteBuffer data) {
+    public static BulkDetailsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (BulkDetailsRequest)GeneratedMessageLite.parseFrom(BulkDetailsRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static BulkDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BulkDetailsRequest)GeneratedMessageLite.parseFrom(BulkDetailsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BulkDetailsRequest parseFrom(ByteString data) {
+    public static BulkDetailsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (BulkDetailsRequest)GeneratedMessageLite.parseFrom(BulkDetailsRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static BulkDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BulkDetailsRequest)GeneratedMessageLite.parseFrom(BulkDetailsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BulkDetailsRequest parseFrom(CodedInputStream input) {
+    public static BulkDetailsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (BulkDetailsRequest)GeneratedMessageLite.parseFrom(BulkDetailsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static BulkDetailsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BulkDetailsRequest)GeneratedMessageLite.parseFrom(BulkDetailsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BulkDetailsRequest parseFrom(InputStream input) {
+    public static BulkDetailsRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BulkDetailsRequest)GeneratedMessageLite.parseFrom(BulkDetailsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static BulkDetailsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BulkDetailsRequest)GeneratedMessageLite.parseFrom(BulkDetailsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BulkDetailsRequest parseFrom(byte[] data) {
+    public static BulkDetailsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BulkDetailsRequest)GeneratedMessageLite.parseFrom(BulkDetailsRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static BulkDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BulkDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BulkDetailsRequest)GeneratedMessageLite.parseFrom(BulkDetailsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

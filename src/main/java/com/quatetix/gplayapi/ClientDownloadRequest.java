@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -17,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ClientDownloadRequest extends GeneratedMessageLite implements ClientDownloadRequestOrBuilder {
+public final class ClientDownloadRequest extends GeneratedMessageLite<ClientDownloadRequest, ClientDownloadRequest.Builder> implements ClientDownloadRequestOrBuilder {
     public static final int ANDROIDID_FIELD_NUMBER = 13;
     public static final int APKINFO_FIELD_NUMBER = 12;
     public static final int CLIENTASN_FIELD_NUMBER = 8;
@@ -50,7 +51,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
     private String locale_ = "";
     private Internal.ProtobufList<String> originatingPackages_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ClientDownloadRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ClientDownloadRequest, Builder> implements ClientDownloadRequestOrBuilder {
         private Builder() {
             super(ClientDownloadRequest.DEFAULT_INSTANCE);
         }
@@ -782,11 +783,11 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClientDownloadRequest parseDelimitedFrom(InputStream input) {
+    public static ClientDownloadRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ClientDownloadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientDownloadRequest parseFrom(ByteBuffer data) {
+    public static ClientDownloadRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClientDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1084,53 +1085,53 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClientDownloadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClientDownloadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClientDownloadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClientDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClientDownloadRequest parseFrom(ByteString data) {
+    public static ClientDownloadRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClientDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClientDownloadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClientDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClientDownloadRequest parseFrom(byte[] data) {
+    public static ClientDownloadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClientDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClientDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClientDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClientDownloadRequest parseFrom(InputStream input) {
+    public static ClientDownloadRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ClientDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientDownloadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClientDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClientDownloadRequest parseFrom(CodedInputStream input) {
+    public static ClientDownloadRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ClientDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientDownloadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClientDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class CertificateChain extends GeneratedMessageLite implements CertificateChainOrBuilder {
+    public static final class CertificateChain extends GeneratedMessageLite<CertificateChain, CertificateChain.Builder> implements CertificateChainOrBuilder {
         public static final int ELEMENT_FIELD_NUMBER = 1;
         private static final CertificateChain DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
         private Internal.ProtobufList<Element> element_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements CertificateChainOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CertificateChain, Builder> implements CertificateChainOrBuilder {
             private Builder() {
                 super(CertificateChain.DEFAULT_INSTANCE);
             }
@@ -1236,7 +1237,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             boolean hasSubject();
         }
 
-        public static final class Element extends GeneratedMessageLite implements ElementOrBuilder {
+        public static final class Element extends GeneratedMessageLite<Element, Element.Builder> implements ElementOrBuilder {
             public static final int CERTIFICATE_FIELD_NUMBER = 1;
             private static final Element DEFAULT_INSTANCE;
             public static final int EXPIRYTIME_FIELD_NUMBER = 6;
@@ -1255,7 +1256,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             private long startTime_;
             private ByteString subject_;
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements ElementOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Element, Builder> implements ElementOrBuilder {
                 private Builder() {
                     super(Element.DEFAULT_INSTANCE);
                 }
@@ -1462,11 +1463,11 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Element parseDelimitedFrom(InputStream input) {
+            public static Element parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
                 return (Element) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Element parseFrom(ByteBuffer data) {
+            public static Element parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return (Element) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
@@ -1603,43 +1604,43 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Element) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Element) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Element parseFrom(ByteString data) {
+            public static Element parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (Element) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Element) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Element parseFrom(byte[] data) {
+            public static Element parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (Element) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Element parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Element parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Element) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Element parseFrom(InputStream input) {
+            public static Element parseFrom(InputStream input) throws InvalidProtocolBufferException {
                 return (Element) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Element) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Element parseFrom(CodedInputStream input) {
+            public static Element parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
                 return (Element) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Element parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Element parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Element) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
         }
@@ -1689,11 +1690,11 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static CertificateChain parseDelimitedFrom(InputStream input) {
+        public static CertificateChain parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (CertificateChain) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CertificateChain parseFrom(ByteBuffer data) {
+        public static CertificateChain parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (CertificateChain) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -1766,48 +1767,48 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CertificateChain parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CertificateChain parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CertificateChain) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CertificateChain parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CertificateChain parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CertificateChain) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CertificateChain parseFrom(ByteString data) {
+        public static CertificateChain parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (CertificateChain) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CertificateChain parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CertificateChain parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CertificateChain) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CertificateChain parseFrom(byte[] data) {
+        public static CertificateChain parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (CertificateChain) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CertificateChain parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CertificateChain parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CertificateChain) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CertificateChain parseFrom(InputStream input) {
+        public static CertificateChain parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (CertificateChain) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CertificateChain parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CertificateChain parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CertificateChain) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CertificateChain parseFrom(CodedInputStream input) {
+        public static CertificateChain parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (CertificateChain) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CertificateChain parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CertificateChain parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CertificateChain) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
-    public static final class SignatureInfo extends GeneratedMessageLite implements SignatureInfoOrBuilder {
+    public static final class SignatureInfo extends GeneratedMessageLite<SignatureInfo, SignatureInfo.Builder> implements SignatureInfoOrBuilder {
         public static final int CERTIFICATECHAIN_FIELD_NUMBER = 1;
         private static final SignatureInfo DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
@@ -1816,7 +1817,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         private Internal.ProtobufList<CertificateChain> certificateChain_ = GeneratedMessageLite.emptyProtobufList();
         private boolean trusted_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements SignatureInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SignatureInfo, Builder> implements SignatureInfoOrBuilder {
             private Builder() {
                 super(SignatureInfo.DEFAULT_INSTANCE);
             }
@@ -1962,11 +1963,11 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SignatureInfo parseDelimitedFrom(InputStream input) {
+        public static SignatureInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (SignatureInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignatureInfo parseFrom(ByteBuffer data) {
+        public static SignatureInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (SignatureInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -2052,48 +2053,48 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static SignatureInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignatureInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SignatureInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SignatureInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SignatureInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SignatureInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignatureInfo parseFrom(ByteString data) {
+        public static SignatureInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (SignatureInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignatureInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SignatureInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SignatureInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignatureInfo parseFrom(byte[] data) {
+        public static SignatureInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (SignatureInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignatureInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SignatureInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SignatureInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignatureInfo parseFrom(InputStream input) {
+        public static SignatureInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (SignatureInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignatureInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignatureInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SignatureInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SignatureInfo parseFrom(CodedInputStream input) {
+        public static SignatureInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (SignatureInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignatureInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignatureInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SignatureInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
-    public static final class Resource extends GeneratedMessageLite implements ResourceOrBuilder {
+    public static final class Resource extends GeneratedMessageLite<Resource, Resource.Builder> implements ResourceOrBuilder {
         private static final Resource DEFAULT_INSTANCE;
         private static volatile Parser PARSER = null;
         public static final int REFERRER_FIELD_NUMBER = 4;
@@ -2106,7 +2107,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         private int type_;
         private String url_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ResourceOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Resource, Builder> implements ResourceOrBuilder {
             private Builder() {
                 super(Resource.DEFAULT_INSTANCE);
             }
@@ -2253,11 +2254,11 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Resource parseDelimitedFrom(InputStream input) {
+        public static Resource parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (Resource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Resource parseFrom(ByteBuffer data) {
+        public static Resource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Resource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -2372,48 +2373,48 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Resource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Resource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Resource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Resource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Resource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Resource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Resource parseFrom(ByteString data) {
+        public static Resource parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Resource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Resource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Resource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Resource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Resource parseFrom(byte[] data) {
+        public static Resource parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Resource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Resource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Resource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Resource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Resource parseFrom(InputStream input) {
+        public static Resource parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (Resource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Resource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Resource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Resource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Resource parseFrom(CodedInputStream input) {
+        public static Resource parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (Resource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Resource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Resource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Resource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
-    public static final class Digests extends GeneratedMessageLite implements DigestsOrBuilder {
+    public static final class Digests extends GeneratedMessageLite<Digests, Digests.Builder> implements DigestsOrBuilder {
         private static final Digests DEFAULT_INSTANCE;
         public static final int MD5_FIELD_NUMBER = 3;
         private static volatile Parser PARSER = null;
@@ -2424,7 +2425,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         private ByteString sha1_ = ByteString.EMPTY;
         private ByteString sha256_ = ByteString.EMPTY;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements DigestsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Digests, Builder> implements DigestsOrBuilder {
             private Builder() {
                 super(Digests.DEFAULT_INSTANCE);
             }
@@ -2526,11 +2527,11 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Digests parseDelimitedFrom(InputStream input) {
+        public static Digests parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (Digests) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Digests parseFrom(ByteBuffer data) {
+        public static Digests parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Digests) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -2614,48 +2615,48 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Digests parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Digests parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Digests) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Digests parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Digests parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Digests) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Digests parseFrom(ByteString data) {
+        public static Digests parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Digests) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Digests parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Digests parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Digests) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Digests parseFrom(byte[] data) {
+        public static Digests parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Digests) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Digests parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Digests parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Digests) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Digests parseFrom(InputStream input) {
+        public static Digests parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (Digests) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Digests parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Digests parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Digests) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Digests parseFrom(CodedInputStream input) {
+        public static Digests parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (Digests) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Digests parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Digests parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Digests) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
-    public static final class ApkInfo extends GeneratedMessageLite implements ApkInfoOrBuilder {
+    public static final class ApkInfo extends GeneratedMessageLite<ApkInfo, ApkInfo.Builder> implements ApkInfoOrBuilder {
         private static final ApkInfo DEFAULT_INSTANCE;
         public static final int PACKAGENAME_FIELD_NUMBER = 1;
         private static volatile Parser PARSER = null;
@@ -2664,7 +2665,7 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
         private String packageName_ = "";
         private int versionCode_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ApkInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ApkInfo, Builder> implements ApkInfoOrBuilder {
             private Builder() {
                 super(ApkInfo.DEFAULT_INSTANCE);
             }
@@ -2751,11 +2752,11 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ApkInfo parseDelimitedFrom(InputStream input) {
+        public static ApkInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ApkInfo parseFrom(ByteBuffer data) {
+        public static ApkInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -2833,43 +2834,43 @@ public final class ClientDownloadRequest extends GeneratedMessageLite implements
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ApkInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ApkInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ApkInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ApkInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ApkInfo parseFrom(ByteString data) {
+        public static ApkInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ApkInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ApkInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ApkInfo parseFrom(byte[] data) {
+        public static ApkInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ApkInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ApkInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ApkInfo parseFrom(InputStream input) {
+        public static ApkInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ApkInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ApkInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ApkInfo parseFrom(CodedInputStream input) {
+        public static ApkInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ApkInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ApkInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ApkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClientDownloadResponse extends GeneratedMessageLite
+public final class ClientDownloadResponse extends GeneratedMessageLite<ClientDownloadResponse, ClientDownloadResponse.Builder>
         implements ClientDownloadResponseOrBuilder {
     public static final int MOREINFO_FIELD_NUMBER = 2;
     public static final int TOKEN_FIELD_NUMBER = 3;
@@ -69,11 +70,11 @@ public final class ClientDownloadResponse extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClientDownloadResponse parseDelimitedFrom(InputStream input) {
+    public static ClientDownloadResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientDownloadResponse parseFrom(ByteBuffer data) {
+    public static ClientDownloadResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -160,46 +161,46 @@ public final class ClientDownloadResponse extends GeneratedMessageLite
     }
 
     public static ClientDownloadResponse parseDelimitedFrom(InputStream input,
-                                                            ExtensionRegistryLite extensionRegistry) {
+                                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientDownloadResponse parseFrom(ByteBuffer data,
-                                                   ExtensionRegistryLite extensionRegistry) {
+                                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClientDownloadResponse parseFrom(ByteString data) {
+    public static ClientDownloadResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClientDownloadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClientDownloadResponse parseFrom(byte[] data) {
+    public static ClientDownloadResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClientDownloadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClientDownloadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClientDownloadResponse parseFrom(InputStream input) {
+    public static ClientDownloadResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientDownloadResponse parseFrom(InputStream input,
-                                                   ExtensionRegistryLite extensionRegistry) {
+                                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClientDownloadResponse parseFrom(CodedInputStream input) {
+    public static ClientDownloadResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientDownloadResponse parseFrom(CodedInputStream input,
-                                                   ExtensionRegistryLite extensionRegistry) {
+                                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -222,7 +223,7 @@ public final class ClientDownloadResponse extends GeneratedMessageLite
         boolean isInitialized();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<ClientDownloadResponse, Builder>
             implements ClientDownloadResponseOrBuilder {
         private Builder() {
             super(ClientDownloadResponse.DEFAULT_INSTANCE);
@@ -234,79 +235,79 @@ public final class ClientDownloadResponse extends GeneratedMessageLite
 
         public Builder clearMoreInfo() {
             copyOnWrite();
-            ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            ((ClientDownloadResponse) this.instance)
                     .clearMoreInfo();
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            ((ClientDownloadResponse) this.instance)
                     .clearToken();
             return this;
         }
 
         public Builder clearVerdict() {
             copyOnWrite();
-            ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            ((ClientDownloadResponse) this.instance)
                     .clearVerdict();
             return this;
         }
 
         public com.quatetix.gplayapi.ClientDownloadResponse.MoreInfo getMoreInfo() {
-            return ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            return ((ClientDownloadResponse) this.instance)
                     .getMoreInfo();
         }
 
         public ByteString getToken() {
-            return ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            return ((ClientDownloadResponse) this.instance)
                     .getToken();
         }
 
         public int getVerdict() {
-            return ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            return ((ClientDownloadResponse) this.instance)
                     .getVerdict();
         }
 
         public boolean hasMoreInfo() {
-            return ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            return ((ClientDownloadResponse) this.instance)
                     .hasMoreInfo();
         }
 
         public boolean hasToken() {
-            return ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            return ((ClientDownloadResponse) this.instance)
                     .hasToken();
         }
 
         public boolean hasVerdict() {
-            return ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            return ((ClientDownloadResponse) this.instance)
                     .hasVerdict();
         }
 
         public Builder mergeMoreInfo(MoreInfo value) {
             copyOnWrite();
-            ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            ((ClientDownloadResponse) this.instance)
                     .mergeMoreInfo(value);
             return this;
         }
 
         public Builder setMoreInfo(MoreInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            ((ClientDownloadResponse) this.instance)
                     .setMoreInfo((MoreInfo) builderForValue.build());
             return this;
         }
 
         public Builder setToken(ByteString value) {
             copyOnWrite();
-            ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            ((ClientDownloadResponse) this.instance)
                     .setToken(value);
             return this;
         }
 
         public Builder setVerdict(int value) {
             copyOnWrite();
-            ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            ((ClientDownloadResponse) this.instance)
                     .setVerdict(value);
             return this;
         }
@@ -314,13 +315,13 @@ public final class ClientDownloadResponse extends GeneratedMessageLite
 
         public Builder setMoreInfo(MoreInfo value) {
             copyOnWrite();
-            ((ClientDownloadResponse) ((GeneratedMessageLite.Builder) this).instance)
+            ((ClientDownloadResponse) this.instance)
                     .setMoreInfo(value);
             return this;
         }
     }
 
-    public static final class MoreInfo extends GeneratedMessageLite
+    public static final class MoreInfo extends GeneratedMessageLite<MoreInfo, MoreInfo.Builder>
             implements MoreInfoOrBuilder {
         public static final int DESCRIPTION_FIELD_NUMBER = 1;
         private static final MoreInfo DEFAULT_INSTANCE;
@@ -359,11 +360,11 @@ public final class ClientDownloadResponse extends GeneratedMessageLite
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MoreInfo parseDelimitedFrom(InputStream input) {
+        public static MoreInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MoreInfo parseFrom(ByteBuffer data) {
+        public static MoreInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -453,47 +454,47 @@ public final class ClientDownloadResponse extends GeneratedMessageLite
         }
 
         public static MoreInfo parseDelimitedFrom(InputStream input,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MoreInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MoreInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MoreInfo parseFrom(ByteString data) {
+        public static MoreInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MoreInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MoreInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MoreInfo parseFrom(byte[] data) {
+        public static MoreInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MoreInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MoreInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MoreInfo parseFrom(InputStream input) {
+        public static MoreInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MoreInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MoreInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MoreInfo parseFrom(CodedInputStream input) {
+        public static MoreInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MoreInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MoreInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder
+        public static final class Builder extends GeneratedMessageLite.Builder<MoreInfo, Builder>
                 implements MoreInfoOrBuilder {
             private Builder() {
                 super(MoreInfo.DEFAULT_INSTANCE);
@@ -505,72 +506,72 @@ public final class ClientDownloadResponse extends GeneratedMessageLite
 
             public Builder clearDescription() {
                 copyOnWrite();
-                ((MoreInfo) ((GeneratedMessageLite.Builder) this).instance)
+                ((MoreInfo) this.instance)
                         .clearDescription();
                 return this;
             }
 
             public Builder clearUrl() {
                 copyOnWrite();
-                ((MoreInfo) ((GeneratedMessageLite.Builder) this).instance)
+                ((MoreInfo) this.instance)
                         .clearUrl();
                 return this;
             }
 
             public String getDescription() {
-                return ((MoreInfo) ((GeneratedMessageLite.Builder) this).instance)
+                return ((MoreInfo) this.instance)
                         .getDescription();
             }
 
             public ByteString getDescriptionBytes() {
-                return ((MoreInfo) ((GeneratedMessageLite.Builder) this).instance)
+                return ((MoreInfo) this.instance)
                         .getDescriptionBytes();
             }
 
             public String getUrl() {
-                return ((MoreInfo) ((GeneratedMessageLite.Builder) this).instance)
+                return ((MoreInfo) this.instance)
                         .getUrl();
             }
 
             public ByteString getUrlBytes() {
-                return ((MoreInfo) ((GeneratedMessageLite.Builder) this).instance)
+                return ((MoreInfo) this.instance)
                         .getUrlBytes();
             }
 
             public boolean hasDescription() {
-                return ((MoreInfo) ((GeneratedMessageLite.Builder) this).instance)
+                return ((MoreInfo) this.instance)
                         .hasDescription();
             }
 
             public boolean hasUrl() {
-                return ((MoreInfo) ((GeneratedMessageLite.Builder) this).instance)
+                return ((MoreInfo) this.instance)
                         .hasUrl();
             }
 
             public Builder setDescription(String value) {
                 copyOnWrite();
-                ((MoreInfo) ((GeneratedMessageLite.Builder) this).instance)
+                ((MoreInfo) this.instance)
                         .setDescription(value);
                 return this;
             }
 
             public Builder setDescriptionBytes(ByteString value) {
                 copyOnWrite();
-                ((MoreInfo) ((GeneratedMessageLite.Builder) this).instance)
+                ((MoreInfo) this.instance)
                         .setDescriptionBytes(value);
                 return this;
             }
 
             public Builder setUrl(String value) {
                 copyOnWrite();
-                ((MoreInfo) ((GeneratedMessageLite.Builder) this).instance)
+                ((MoreInfo) this.instance)
                         .setUrl(value);
                 return this;
             }
 
             public Builder setUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((MoreInfo) ((GeneratedMessageLite.Builder) this).instance)
+                ((MoreInfo) this.instance)
                         .setUrlBytes(value);
                 return this;
             }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClientDownloadStatsRequest extends GeneratedMessageLite implements ClientDownloadStatsRequestOrBuilder {
+public final class ClientDownloadStatsRequest extends GeneratedMessageLite<ClientDownloadStatsRequest, ClientDownloadStatsRequest.Builder> implements ClientDownloadStatsRequestOrBuilder {
    private static final ClientDownloadStatsRequest DEFAULT_INSTANCE;
    public static final int TOKEN_FIELD_NUMBER = 2;
    public static final int USERDECISION_FIELD_NUMBER = 1;
@@ -181,7 +181,7 @@ public final class ClientDownloadStatsRequest extends GeneratedMessageLite imple
       return has;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements ClientDownloadStatsRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ClientDownloadStatsRequest, Builder> implements ClientDownloadStatsRequestOrBuilder {
       private Builder() {
          super(ClientDownloadStatsRequest.DEFAULT_INSTANCE);
       }

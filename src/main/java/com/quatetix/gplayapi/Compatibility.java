@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Compatibility extends GeneratedMessageLite implements CompatibilityOrBuilder {
+public final class Compatibility extends GeneratedMessageLite<Compatibility, Compatibility.Builder> implements CompatibilityOrBuilder {
    public static final int ACTIVEDEVICES_FIELD_NUMBER = 1;
    private static final Compatibility DEFAULT_INSTANCE = new Compatibility();
    private static volatile Parser PARSER;
@@ -71,51 +72,51 @@ public final class Compatibility extends GeneratedMessageLite implements Compati
       return (Compatibility.Builder)DEFAULT_INSTANCE.createBuilder(compatibility);
    }
 
-   public static Compatibility parseDelimitedFrom(InputStream stream) {
+   public static Compatibility parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (Compatibility)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Compatibility parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Compatibility parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Compatibility)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Compatibility parseFrom(ByteBuffer buffer) {
+   public static Compatibility parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (Compatibility)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static Compatibility parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static Compatibility parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Compatibility)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Compatibility parseFrom(ByteString data) {
+   public static Compatibility parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Compatibility)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Compatibility parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static Compatibility parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Compatibility)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Compatibility parseFrom(CodedInputStream stream) {
+   public static Compatibility parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return (Compatibility)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Compatibility parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static Compatibility parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Compatibility)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Compatibility parseFrom(InputStream stream) {
+   public static Compatibility parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (Compatibility)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Compatibility parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Compatibility parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Compatibility)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Compatibility parseFrom(byte[] data) {
+   public static Compatibility parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Compatibility)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Compatibility parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Compatibility parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Compatibility)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -186,7 +187,7 @@ public final class Compatibility extends GeneratedMessageLite implements Compati
       return this.activeDevices_;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements CompatibilityOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<Compatibility, Builder> implements CompatibilityOrBuilder {
       private Builder() {
          super(Compatibility.DEFAULT_INSTANCE);
       }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CompositeImage extends GeneratedMessageLite implements CompositeImageOrBuilder {
+public final class CompositeImage extends GeneratedMessageLite<CompositeImage, CompositeImage.Builder> implements CompositeImageOrBuilder {
    private static final CompositeImage DEFAULT_INSTANCE = new CompositeImage();
    private static volatile Parser PARSER;
    public static final int TITLE_FIELD_NUMBER = 24;
@@ -70,51 +71,51 @@ public final class CompositeImage extends GeneratedMessageLite implements Compos
       return (CompositeImage.Builder)DEFAULT_INSTANCE.createBuilder(image);
    }
 
-   public static CompositeImage parseDelimitedFrom(InputStream stream) {
+   public static CompositeImage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (CompositeImage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CompositeImage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static CompositeImage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (CompositeImage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CompositeImage parseFrom(ByteBuffer buffer) {
+   public static CompositeImage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (CompositeImage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static CompositeImage parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static CompositeImage parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (CompositeImage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static CompositeImage parseFrom(ByteString data) {
+   public static CompositeImage parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (CompositeImage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CompositeImage parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static CompositeImage parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (CompositeImage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static CompositeImage parseFrom(CodedInputStream stream) {
+   public static CompositeImage parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return (CompositeImage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CompositeImage parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static CompositeImage parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (CompositeImage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CompositeImage parseFrom(InputStream stream) {
+   public static CompositeImage parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (CompositeImage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CompositeImage parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static CompositeImage parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (CompositeImage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CompositeImage parseFrom(byte[] data) {
+   public static CompositeImage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (CompositeImage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CompositeImage parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static CompositeImage parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (CompositeImage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -285,7 +286,7 @@ public final class CompositeImage extends GeneratedMessageLite implements Compos
       return present;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements CompositeImageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<CompositeImage, Builder> implements CompositeImageOrBuilder {
       private Builder() {
          super(CompositeImage.DEFAULT_INSTANCE);
       }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -56,51 +57,51 @@ public final class CompressedAppData extends GeneratedMessageLite<CompressedAppD
       return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static CompressedAppData parseDelimitedFrom(InputStream input) {
+   public static CompressedAppData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CompressedAppData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CompressedAppData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CompressedAppData parseFrom(ByteBuffer data) {
+   public static CompressedAppData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CompressedAppData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static CompressedAppData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CompressedAppData parseFrom(ByteString data) {
+   public static CompressedAppData parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CompressedAppData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static CompressedAppData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CompressedAppData parseFrom(CodedInputStream input) {
+   public static CompressedAppData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CompressedAppData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CompressedAppData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CompressedAppData parseFrom(InputStream input) {
+   public static CompressedAppData parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CompressedAppData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CompressedAppData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CompressedAppData parseFrom(byte[] data) {
+   public static CompressedAppData parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CompressedAppData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static CompressedAppData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ContainerView extends GeneratedMessageLite implements ContainerViewOrBuilder {
+public final class ContainerView extends GeneratedMessageLite<ContainerView, ContainerView.Builder> implements ContainerViewOrBuilder {
     private static final ContainerView DEFAULT_INSTANCE;
     public static final int LISTURL_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
@@ -24,7 +25,7 @@ public final class ContainerView extends GeneratedMessageLite implements Contain
     private String listUrl_ = "";
     private ByteString serverLogsCookie_ = ByteString.EMPTY;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ContainerViewOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ContainerView, Builder> implements ContainerViewOrBuilder {
         public Builder clearListUrl() {
             this.copyOnWrite();
             ((ContainerView) this.instance).clearListUrl();
@@ -283,51 +284,51 @@ public final class ContainerView extends GeneratedMessageLite implements Contain
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ContainerView parseDelimitedFrom(InputStream input) {
+    public static ContainerView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ContainerView) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContainerView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContainerView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContainerView) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContainerView parseFrom(ByteBuffer data) {
+    public static ContainerView parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ContainerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContainerView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ContainerView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContainerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContainerView parseFrom(ByteString data) {
+    public static ContainerView parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ContainerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContainerView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ContainerView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContainerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContainerView parseFrom(byte[] data) {
+    public static ContainerView parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ContainerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContainerView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ContainerView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContainerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContainerView parseFrom(InputStream input) {
+    public static ContainerView parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ContainerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContainerView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContainerView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContainerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContainerView parseFrom(CodedInputStream input) {
+    public static ContainerView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ContainerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContainerView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContainerView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContainerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

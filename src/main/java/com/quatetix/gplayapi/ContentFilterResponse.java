@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,11 +12,11 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ContentFilterResponse extends GeneratedMessageLite implements ContentFilterResponseOrBuilder {
+public final class ContentFilterResponse extends GeneratedMessageLite<ContentFilterResponse, ContentFilterResponse.Builder> implements ContentFilterResponseOrBuilder {
     private static final ContentFilterResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ContentFilterResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ContentFilterResponse, Builder> implements ContentFilterResponseOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -80,51 +81,51 @@ public final class ContentFilterResponse extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ContentFilterResponse parseDelimitedFrom(InputStream input) {
+    public static ContentFilterResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ContentFilterResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContentFilterResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContentFilterResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentFilterResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContentFilterResponse parseFrom(ByteBuffer data) {
+    public static ContentFilterResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ContentFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentFilterResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ContentFilterResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContentFilterResponse parseFrom(ByteString data) {
+    public static ContentFilterResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ContentFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentFilterResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ContentFilterResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContentFilterResponse parseFrom(byte[] data) {
+    public static ContentFilterResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ContentFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentFilterResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ContentFilterResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContentFilterResponse parseFrom(InputStream input) {
+    public static ContentFilterResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ContentFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContentFilterResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContentFilterResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContentFilterResponse parseFrom(CodedInputStream input) {
+    public static ContentFilterResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ContentFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContentFilterResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContentFilterResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentFilterResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -229,7 +230,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      *
      * @return the critic reviews response
      */
-    public static CriticReviewsResponse parseDelimitedFrom(InputStream input) {
+    public static CriticReviewsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -241,7 +242,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      *
      * @return the critic reviews response
      */
-    public static CriticReviewsResponse parseFrom(ByteBuffer data) {
+    public static CriticReviewsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -606,7 +607,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      *
      * @return the critic reviews response
      */
-    public static CriticReviewsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -620,7 +621,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      *
      * @return the critic reviews response
      */
-    public static CriticReviewsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -632,7 +633,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      *
      * @return the critic reviews response
      */
-    public static CriticReviewsResponse parseFrom(ByteString data) {
+    public static CriticReviewsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -646,7 +647,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      *
      * @return the critic reviews response
      */
-    public static CriticReviewsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -672,7 +673,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      *
      * @return the critic reviews response
      */
-    public static CriticReviewsResponse parseFrom(byte[] data) {
+    public static CriticReviewsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -686,7 +687,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      *
      * @return the critic reviews response
      */
-    public static CriticReviewsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -698,7 +699,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      *
      * @return the critic reviews response
      */
-    public static CriticReviewsResponse parseFrom(InputStream input) {
+    public static CriticReviewsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -712,7 +713,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      *
      * @return the critic reviews response
      */
-    public static CriticReviewsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -724,7 +725,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      *
      * @return the critic reviews response
      */
-    public static CriticReviewsResponse parseFrom(CodedInputStream input) {
+    public static CriticReviewsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -738,7 +739,7 @@ public final class CriticReviewsResponse extends GeneratedMessageLite<CriticRevi
      *
      * @return the critic reviews response
      */
-    public static CriticReviewsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CriticReviewsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

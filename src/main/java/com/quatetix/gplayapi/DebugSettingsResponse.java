@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -175,40 +176,40 @@ public final class DebugSettingsResponse extends GeneratedMessageLite<DebugSetti
   public static DebugSettingsResponse.Builder newBuilder(DebugSettingsResponse prototype) {
     return (DebugSettingsResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static DebugSettingsResponse parseDelimitedFrom(InputStream input) {
+  public static DebugSettingsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (DebugSettingsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,input);
   }
-  public static DebugSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static DebugSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (DebugSettingsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,input,extensionRegistry);
   }
-  public static DebugSettingsResponse parseFrom(ByteBuffer data) {
+  public static DebugSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (DebugSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
   }
-  public static DebugSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static DebugSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (DebugSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data,extensionRegistry);
   }
-  public static DebugSettingsResponse parseFrom(ByteString data) {
+  public static DebugSettingsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (DebugSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
   }
-  public static DebugSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static DebugSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (DebugSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data,extensionRegistry);
   }
-  public static DebugSettingsResponse parseFrom(CodedInputStream input) {
+  public static DebugSettingsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (DebugSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,input);
   }
-  public static DebugSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static DebugSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (DebugSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,input,extensionRegistry);
   }
-  public static DebugSettingsResponse parseFrom(InputStream input) {
+  public static DebugSettingsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return (DebugSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,input);
   }
-  public static DebugSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static DebugSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (DebugSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,input,extensionRegistry);
   }
-  public static DebugSettingsResponse parseFrom(byte[] data) {
+  public static DebugSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (DebugSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data);
   }
-  public static DebugSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static DebugSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (DebugSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,data,extensionRegistry);
   }
   public static Parser<DebugSettingsResponse> parser() {

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceAssociation extends GeneratedMessageLite implements DeviceAssociationOrBuilder {
+public final class DeviceAssociation extends GeneratedMessageLite<DeviceAssociation, DeviceAssociation.Builder> implements DeviceAssociationOrBuilder {
    private static final DeviceAssociation DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    private int bitField0_;
@@ -51,51 +52,51 @@ public final class DeviceAssociation extends GeneratedMessageLite implements Dev
       return (Builder)DEFAULT_INSTANCE.createBuilder(association);
    }
 
-   public static DeviceAssociation parseDelimitedFrom(InputStream stream) {
+   public static DeviceAssociation parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (DeviceAssociation)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static DeviceAssociation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static DeviceAssociation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DeviceAssociation)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static DeviceAssociation parseFrom(ByteBuffer buffer) {
+   public static DeviceAssociation parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (DeviceAssociation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static DeviceAssociation parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static DeviceAssociation parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DeviceAssociation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static DeviceAssociation parseFrom(ByteString data) {
+   public static DeviceAssociation parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (DeviceAssociation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceAssociation parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static DeviceAssociation parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DeviceAssociation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static DeviceAssociation parseFrom(CodedInputStream stream) {
+   public static DeviceAssociation parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return (DeviceAssociation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static DeviceAssociation parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static DeviceAssociation parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DeviceAssociation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static DeviceAssociation parseFrom(InputStream stream) {
+   public static DeviceAssociation parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (DeviceAssociation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static DeviceAssociation parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static DeviceAssociation parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DeviceAssociation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static DeviceAssociation parseFrom(byte[] data) {
+   public static DeviceAssociation parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (DeviceAssociation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceAssociation parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static DeviceAssociation parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (DeviceAssociation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -200,7 +201,7 @@ public final class DeviceAssociation extends GeneratedMessageLite implements Dev
       return result;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements DeviceAssociationOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<DeviceAssociation, Builder> implements DeviceAssociationOrBuilder {
       private Builder() {
          super(DeviceAssociation.DEFAULT_INSTANCE);
       }

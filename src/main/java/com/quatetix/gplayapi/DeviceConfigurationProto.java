@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class DeviceConfigurationProto extends GeneratedMessageLite implements DeviceConfigurationProtoOrBuilder {
+public final class DeviceConfigurationProto extends GeneratedMessageLite<DeviceConfigurationProto, DeviceConfigurationProto.Builder> implements DeviceConfigurationProtoOrBuilder {
     public static final int DEVICECLASS_FIELD_NUMBER = 16;
     public static final int DEVICEFEATURE_FIELD_NUMBER = 26;
     public static final int GLESVERSION_FIELD_NUMBER = 8;
@@ -54,6 +55,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
     private int maxNumOfCPUCores_;
     private int navigation_;
     private int screenDensity_;
+    private int touchScreen_;
     private int screenHeight_;
     private int screenLayout_;
     private int screenWidth_;
@@ -76,7 +78,7 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
         this.unknown30_ = 4;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DeviceConfigurationProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeviceConfigurationProto, Builder> implements DeviceConfigurationProtoOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -1364,51 +1366,51 @@ public final class DeviceConfigurationProto extends GeneratedMessageLite impleme
         this.unknown30_ = 4;
     }
 
-    public static DeviceConfigurationProto parseFrom(ByteBuffer data) {
+    public static DeviceConfigurationProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (DeviceConfigurationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeviceConfigurationProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DeviceConfigurationProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeviceConfigurationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeviceConfigurationProto parseFrom(ByteString data) {
+    public static DeviceConfigurationProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DeviceConfigurationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeviceConfigurationProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DeviceConfigurationProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeviceConfigurationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeviceConfigurationProto parseFrom(byte[] data) {
+    public static DeviceConfigurationProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DeviceConfigurationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeviceConfigurationProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DeviceConfigurationProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeviceConfigurationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeviceConfigurationProto parseFrom(InputStream input) {
+    public static DeviceConfigurationProto parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DeviceConfigurationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeviceConfigurationProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeviceConfigurationProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeviceConfigurationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeviceConfigurationProto parseDelimitedFrom(InputStream input) {
+    public static DeviceConfigurationProto parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DeviceConfigurationProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeviceConfigurationProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeviceConfigurationProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeviceConfigurationProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeviceConfigurationProto parseFrom(CodedInputStream input) {
+    public static DeviceConfigurationProto parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (DeviceConfigurationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeviceConfigurationProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeviceConfigurationProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DeviceConfigurationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

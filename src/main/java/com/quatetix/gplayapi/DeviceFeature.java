@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceFeature extends GeneratedMessageLite implements DeviceFeatureOrBuilder {
+public final class DeviceFeature extends GeneratedMessageLite<DeviceFeature, DeviceFeature.Builder> implements DeviceFeatureOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
     private static final DeviceFeature DEFAULT_INSTANCE = new DeviceFeature();
@@ -174,7 +174,7 @@ public final class DeviceFeature extends GeneratedMessageLite implements DeviceF
         GeneratedMessageLite.registerDefaultInstance(DeviceFeature.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DeviceFeatureOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeviceFeature, Builder> implements DeviceFeatureOrBuilder {
         private Builder() {
             super(DeviceFeature.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DirectPurchase extends GeneratedMessageLite implements DirectPurchaseOrBuilder {
+public final class DirectPurchase extends GeneratedMessageLite<DirectPurchase, DirectPurchase.Builder> implements DirectPurchaseOrBuilder {
     public static final int DETAILSURL_FIELD_NUMBER = 1;
     public static final int OFFERTYPE_FIELD_NUMBER = 4;
     public static final int PARENTITEMID_FIELD_NUMBER = 3;
@@ -239,7 +239,7 @@ public final class DirectPurchase extends GeneratedMessageLite implements Direct
         GeneratedMessageLite.registerDefaultInstance(DirectPurchase.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DirectPurchaseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DirectPurchase, Builder> implements DirectPurchaseOrBuilder {
         private Builder() {
             super(DirectPurchase.DEFAULT_INSTANCE);
         }

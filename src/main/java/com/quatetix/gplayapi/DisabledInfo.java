@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DisabledInfo extends GeneratedMessageLite implements DisabledInfoOrBuilder {
+public final class DisabledInfo extends GeneratedMessageLite<DisabledInfo, DisabledInfo.Builder> implements DisabledInfoOrBuilder {
     public static final int DISABLEDMESSAGEHTML_FIELD_NUMBER = 2;
     public static final int DISABLEDREASON_FIELD_NUMBER = 1;
     public static final int ERRORMESSAGE_FIELD_NUMBER = 3;
@@ -20,7 +21,7 @@ public final class DisabledInfo extends GeneratedMessageLite implements Disabled
     private String disabledMessageHtml_ = "";
     private String errorMessage_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements DisabledInfoOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DisabledInfo, Builder> implements DisabledInfoOrBuilder {
         private Builder() {
             super(DisabledInfo.DEFAULT_INSTANCE);
         }
@@ -138,11 +139,11 @@ public final class DisabledInfo extends GeneratedMessageLite implements Disabled
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DisabledInfo parseDelimitedFrom(InputStream input) {
+    public static DisabledInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DisabledInfo parseFrom(ByteBuffer data) {
+    public static DisabledInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -242,43 +243,43 @@ public final class DisabledInfo extends GeneratedMessageLite implements Disabled
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DisabledInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DisabledInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DisabledInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DisabledInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DisabledInfo parseFrom(ByteString data) {
+    public static DisabledInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DisabledInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DisabledInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DisabledInfo parseFrom(byte[] data) {
+    public static DisabledInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DisabledInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DisabledInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DisabledInfo parseFrom(InputStream input) {
+    public static DisabledInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DisabledInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DisabledInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DisabledInfo parseFrom(CodedInputStream input) {
+    public static DisabledInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DisabledInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DisabledInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

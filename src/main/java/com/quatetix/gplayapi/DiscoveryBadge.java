@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DiscoveryBadge extends GeneratedMessageLite implements DiscoveryBadgeOrBuilder {
+public final class DiscoveryBadge extends GeneratedMessageLite<DiscoveryBadge, DiscoveryBadge.Builder> implements DiscoveryBadgeOrBuilder {
     public static final int AGGREGATERATING_FIELD_NUMBER = 7;
     public static final int BACKGROUNDCOLOR_FIELD_NUMBER = 3;
     public static final int BADGECONTAINER1_FIELD_NUMBER = 4;
@@ -91,7 +92,7 @@ public final class DiscoveryBadge extends GeneratedMessageLite implements Discov
         this.familyCategoryBadge_ = byteString;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DiscoveryBadgeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DiscoveryBadge, Builder> implements DiscoveryBadgeOrBuilder {
         private Builder() {
             super(com.quatetix.gplayapi.DiscoveryBadge.DEFAULT_INSTANCE);
         }
@@ -839,51 +840,51 @@ public final class DiscoveryBadge extends GeneratedMessageLite implements Discov
         return (Builder) DEFAULT_INSTANCE.createBuilder(discoveryBadge);
     }
 
-    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(InputStream inputStream) {
+    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(byte[] bArr) {
+    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static com.quatetix.gplayapi.DiscoveryBadge parseDelimitedFrom(InputStream inputStream) {
+    public static com.quatetix.gplayapi.DiscoveryBadge parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.DiscoveryBadge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(ByteString byteString) {
+    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(CodedInputStream codedInputStream) {
+    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static com.quatetix.gplayapi.DiscoveryBadge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static com.quatetix.gplayapi.DiscoveryBadge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.DiscoveryBadge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(ByteBuffer byteBuffer) {
+    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static com.quatetix.gplayapi.DiscoveryBadge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.DiscoveryBadge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DiscoveryBadgeLink extends GeneratedMessageLite implements DiscoveryBadgeLinkOrBuilder {
+public final class DiscoveryBadgeLink extends GeneratedMessageLite<DiscoveryBadgeLink, DiscoveryBadgeLink.Builder> implements DiscoveryBadgeLinkOrBuilder {
     public static final int CRITICREVIEWSURL_FIELD_NUMBER = 3;
     private static final DiscoveryBadgeLink DEFAULT_INSTANCE;
     public static final int LINK_FIELD_NUMBER = 1;
@@ -20,7 +21,7 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite implements Di
     private String userReviewsUrl_ = "";
     private String criticReviewsUrl_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements DiscoveryBadgeLinkOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DiscoveryBadgeLink, Builder> implements DiscoveryBadgeLinkOrBuilder {
         private Builder() {
             super(DiscoveryBadgeLink.DEFAULT_INSTANCE);
         }
@@ -160,11 +161,11 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite implements Di
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream input) {
+    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DiscoveryBadgeLink parseFrom(ByteBuffer data) {
+    public static DiscoveryBadgeLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -265,43 +266,43 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite implements Di
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DiscoveryBadgeLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DiscoveryBadgeLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DiscoveryBadgeLink parseFrom(ByteString data) {
+    public static DiscoveryBadgeLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DiscoveryBadgeLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DiscoveryBadgeLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DiscoveryBadgeLink parseFrom(byte[] data) {
+    public static DiscoveryBadgeLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DiscoveryBadgeLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DiscoveryBadgeLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DiscoveryBadgeLink parseFrom(InputStream input) {
+    public static DiscoveryBadgeLink parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DiscoveryBadgeLink parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DiscoveryBadgeLink parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DiscoveryBadgeLink parseFrom(CodedInputStream input) {
+    public static DiscoveryBadgeLink parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DiscoveryBadgeLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DiscoveryBadgeLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

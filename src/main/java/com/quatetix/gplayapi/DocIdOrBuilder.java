@@ -1,14 +1,20 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface DocIdOrBuilder extends MessageLiteOrBuilder {
+    boolean hasBackendDocId();
+
+    String getBackendDocId();
+
+    ByteString getBackendDocIdBytes();
+
+    boolean hasType();
+
+    int getType();
+
+    boolean hasBackend();
+
+    int getBackend();
 }

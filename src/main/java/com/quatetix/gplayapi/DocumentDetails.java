@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class DocumentDetails
-extends GeneratedMessageLite
+extends GeneratedMessageLite<DocumentDetails, DocumentDetails.Builder>
 implements DocumentDetailsOrBuilder {
     public static final int APPDETAILS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -201,7 +201,7 @@ implements DocumentDetailsOrBuilder {
     }
 
     public static final class Builder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<DocumentDetails, Builder>
     implements DocumentDetailsOrBuilder {
         private Builder() {
             super(DocumentDetails.DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class DocumentSharingStateResponse
-extends GeneratedMessageLite
+extends GeneratedMessageLite<DocumentSharingStateResponse, DocumentSharingStateResponse.Builder>
 implements DocumentSharingStateResponseOrBuilder {
     private static volatile Parser PARSER;
     private static final DocumentSharingStateResponse DEFAULT_INSTANCE = new DocumentSharingStateResponse();
@@ -127,7 +127,7 @@ implements DocumentSharingStateResponseOrBuilder {
     }
 
     public static final class Builder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<DocumentSharingStateResponse, Builder>
     implements DocumentSharingStateResponseOrBuilder {
         private Builder() {
             super(DocumentSharingStateResponse.DEFAULT_INSTANCE);

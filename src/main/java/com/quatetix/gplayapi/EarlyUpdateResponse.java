@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,14 +11,14 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EarlyUpdateResponse extends GeneratedMessageLite implements EarlyUpdateResponseOrBuilder {
+public final class EarlyUpdateResponse extends GeneratedMessageLite<EarlyUpdateResponse, EarlyUpdateResponse.Builder> implements EarlyUpdateResponseOrBuilder {
     private static final EarlyUpdateResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     private EarlyUpdateResponse() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements EarlyUpdateResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EarlyUpdateResponse, Builder> implements EarlyUpdateResponseOrBuilder {
         private Builder() {
             super(EarlyUpdateResponse.DEFAULT_INSTANCE);
         }
@@ -67,51 +68,51 @@ public final class EarlyUpdateResponse extends GeneratedMessageLite implements E
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static EarlyUpdateResponse parseFrom(ByteString byteString) {
+    public static EarlyUpdateResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (EarlyUpdateResponse) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EarlyUpdateResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static EarlyUpdateResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (EarlyUpdateResponse) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static EarlyUpdateResponse parseFrom(byte[] bArr) {
+    public static EarlyUpdateResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (EarlyUpdateResponse) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static EarlyUpdateResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static EarlyUpdateResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (EarlyUpdateResponse) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static EarlyUpdateResponse parseFrom(InputStream inputStream) {
+    public static EarlyUpdateResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (EarlyUpdateResponse) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EarlyUpdateResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EarlyUpdateResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (EarlyUpdateResponse) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EarlyUpdateResponse parseFrom(CodedInputStream codedInputStream) {
+    public static EarlyUpdateResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (EarlyUpdateResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EarlyUpdateResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EarlyUpdateResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (EarlyUpdateResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static EarlyUpdateResponse parseDelimitedFrom(InputStream inputStream) {
+    public static EarlyUpdateResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (EarlyUpdateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EarlyUpdateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EarlyUpdateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (EarlyUpdateResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EarlyUpdateResponse parseFrom(ByteBuffer byteBuffer) {
+    public static EarlyUpdateResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (EarlyUpdateResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static EarlyUpdateResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static EarlyUpdateResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (EarlyUpdateResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class EditorReason extends GeneratedMessageLite implements EditorReasonOrBuilder {
+public final class EditorReason extends GeneratedMessageLite<EditorReason, EditorReason.Builder> implements EditorReasonOrBuilder {
     public static final int BULLETIN_FIELD_NUMBER = 1;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
 
@@ -72,11 +73,11 @@ public final class EditorReason extends GeneratedMessageLite implements EditorRe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EditorReason parseDelimitedFrom(InputStream input) {
+    public static EditorReason parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EditorReason parseFrom(ByteBuffer data) {
+    public static EditorReason parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -173,47 +174,47 @@ public final class EditorReason extends GeneratedMessageLite implements EditorRe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static EditorReason parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EditorReason parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EditorReason parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static EditorReason parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EditorReason parseFrom(ByteString data) {
+    public static EditorReason parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EditorReason parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static EditorReason parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EditorReason parseFrom(byte[] data) {
+    public static EditorReason parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EditorReason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static EditorReason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EditorReason parseFrom(InputStream input) {
+    public static EditorReason parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EditorReason parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EditorReason parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EditorReason parseFrom(CodedInputStream input) {
+    public static EditorReason parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EditorReason parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EditorReason parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements EditorReasonOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EditorReason, Builder> implements EditorReasonOrBuilder {
         private Builder() {
             super(EditorReason.DEFAULT_INSTANCE);
         }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EfeParam extends GeneratedMessageLite implements EfeParamOrBuilder {
+public final class EfeParam extends GeneratedMessageLite<EfeParam, EfeParam.Builder> implements EfeParamOrBuilder {
     private static final EfeParam DEFAULT_INSTANCE = new EfeParam();
 
     public static final int KEY_FIELD_NUMBER = 1;
@@ -45,11 +46,11 @@ public final class EfeParam extends GeneratedMessageLite implements EfeParamOrBu
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EfeParam parseDelimitedFrom(InputStream input) {
+    public static EfeParam parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EfeParam parseFrom(ByteBuffer data) {
+    public static EfeParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -135,47 +136,47 @@ public final class EfeParam extends GeneratedMessageLite implements EfeParamOrBu
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static EfeParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EfeParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EfeParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static EfeParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EfeParam parseFrom(ByteString data) {
+    public static EfeParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EfeParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static EfeParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EfeParam parseFrom(byte[] data) {
+    public static EfeParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EfeParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static EfeParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EfeParam parseFrom(InputStream input) {
+    public static EfeParam parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EfeParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EfeParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EfeParam parseFrom(CodedInputStream input) {
+    public static EfeParam parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EfeParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EfeParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements EfeParamOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EfeParam, Builder> implements EfeParamOrBuilder {
         private Builder() {
             super(EfeParam.DEFAULT_INSTANCE);
         }

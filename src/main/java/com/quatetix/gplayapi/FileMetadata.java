@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -281,11 +282,11 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FileMetadata parseDelimitedFrom(InputStream input) {
+    public static FileMetadata parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileMetadata parseFrom(ByteBuffer data) {
+    public static FileMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -433,19 +434,19 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FileMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(ByteString data) {
+    public static FileMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -455,27 +456,27 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileM
         this.patchDetails_.add(index, value);
     }
 
-    public static FileMetadata parseFrom(byte[] data) {
+    public static FileMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(InputStream input) {
+    public static FileMetadata parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileMetadata parseFrom(CodedInputStream input) {
+    public static FileMetadata parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

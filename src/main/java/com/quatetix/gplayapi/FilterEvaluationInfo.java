@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class FilterEvaluationInfo extends GeneratedMessageLite implements FilterEvaluationInfoOrBuilder{
+public final class FilterEvaluationInfo extends GeneratedMessageLite<FilterEvaluationInfo, FilterEvaluationInfo.Builder> implements FilterEvaluationInfoOrBuilder{
     private static final FilterEvaluationInfo DEFAULT_INSTANCE = new FilterEvaluationInfo();
     private static volatile Parser PARSER;
     private Internal.ProtobufList ruleEvaluation_;
@@ -51,11 +52,11 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FilterEvaluationInfo parseDelimitedFrom(InputStream inputStream) {
+    public static FilterEvaluationInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (FilterEvaluationInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FilterEvaluationInfo parseFrom(ByteBuffer byteBuffer) {
+    public static FilterEvaluationInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (FilterEvaluationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -131,19 +132,19 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
         return (Builder) DEFAULT_INSTANCE.createBuilder(filterEvaluationInfo);
     }
 
-    public static FilterEvaluationInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FilterEvaluationInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FilterEvaluationInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FilterEvaluationInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FilterEvaluationInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FilterEvaluationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FilterEvaluationInfo parseFrom(ByteString byteString) {
+    public static FilterEvaluationInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (FilterEvaluationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FilterEvaluationInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FilterEvaluationInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FilterEvaluationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -154,32 +155,32 @@ public final class FilterEvaluationInfo extends GeneratedMessageLite implements 
         this.ruleEvaluation_.add(i, ruleEvaluation);
     }
 
-    public static FilterEvaluationInfo parseFrom(byte[] bArr) {
+    public static FilterEvaluationInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (FilterEvaluationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static FilterEvaluationInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static FilterEvaluationInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FilterEvaluationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
 
-    public static FilterEvaluationInfo parseFrom(InputStream inputStream) {
+    public static FilterEvaluationInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (FilterEvaluationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FilterEvaluationInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FilterEvaluationInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FilterEvaluationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FilterEvaluationInfo parseFrom(CodedInputStream codedInputStream) {
+    public static FilterEvaluationInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (FilterEvaluationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
     
-    public static FilterEvaluationInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FilterEvaluationInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FilterEvaluationInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements FilterEvaluationInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FilterEvaluationInfo, Builder> implements FilterEvaluationInfoOrBuilder {
         private Builder() {
             super(FilterEvaluationInfo.DEFAULT_INSTANCE);
         }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FlagContentResponse extends GeneratedMessageLite implements FlagContentResponseOrBuilder {
+public final class FlagContentResponse extends GeneratedMessageLite<FlagContentResponse, FlagContentResponse.Builder> implements FlagContentResponseOrBuilder {
     private static final FlagContentResponse DEFAULT_INSTANCE = new FlagContentResponse();
     private static volatile Parser PARSER;
 
@@ -26,11 +27,11 @@ public final class FlagContentResponse extends GeneratedMessageLite implements F
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FlagContentResponse parseDelimitedFrom(InputStream inputStream) {
+    public static FlagContentResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (FlagContentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FlagContentResponse parseFrom(ByteBuffer byteBuffer) {
+    public static FlagContentResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (FlagContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -75,47 +76,47 @@ public final class FlagContentResponse extends GeneratedMessageLite implements F
         return (Builder) DEFAULT_INSTANCE.createBuilder(flagContentResponse);
     }
 
-    public static FlagContentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FlagContentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FlagContentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FlagContentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FlagContentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FlagContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FlagContentResponse parseFrom(ByteString byteString) {
+    public static FlagContentResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (FlagContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FlagContentResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FlagContentResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FlagContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FlagContentResponse parseFrom(byte[] bArr) {
+    public static FlagContentResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (FlagContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static FlagContentResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static FlagContentResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FlagContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static FlagContentResponse parseFrom(InputStream inputStream) {
+    public static FlagContentResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (FlagContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FlagContentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FlagContentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FlagContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FlagContentResponse parseFrom(CodedInputStream codedInputStream) {
+    public static FlagContentResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (FlagContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FlagContentResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FlagContentResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FlagContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements FlagContentResponseOrBuilder{
+    public static final class Builder extends GeneratedMessageLite.Builder<FlagContentResponse, Builder> implements FlagContentResponseOrBuilder{
         private Builder() {
             super(FlagContentResponse.DEFAULT_INSTANCE);
         }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetSharingSettingsResponse extends GeneratedMessageLite
+public final class GetSharingSettingsResponse extends GeneratedMessageLite<GetSharingSettingsResponse, GetSharingSettingsResponse.Builder>
 implements GetSharingSettingsResponseOrBuilder {
     private static final GetSharingSettingsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -34,54 +35,54 @@ implements GetSharingSettingsResponseOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GetSharingSettingsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GetSharingSettingsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetSharingSettingsResponse parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite registry) {
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 registry);
     }
 
-    public static GetSharingSettingsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GetSharingSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GetSharingSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static GetSharingSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static GetSharingSettingsResponse parseFrom(ByteString byteString) {
+    public static GetSharingSettingsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetSharingSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
+    public static GetSharingSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static GetSharingSettingsResponse parseFrom(byte[] bytes) {
+    public static GetSharingSettingsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetSharingSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static GetSharingSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static GetSharingSettingsResponse parseFrom(InputStream inputStream) {
+    public static GetSharingSettingsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetSharingSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static GetSharingSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GetSharingSettingsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GetSharingSettingsResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetSharingSettingsResponse parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite registry) {
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GetSharingSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 registry);
     }
@@ -132,7 +133,7 @@ implements GetSharingSettingsResponseOrBuilder {
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetSharingSettingsResponse, Builder>
     implements GetSharingSettingsResponseOrBuilder {
         private Builder() {
             super(GetSharingSettingsResponse.DEFAULT_INSTANCE);

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetUserSettingsResponse extends GeneratedMessageLite implements 
+public final class GetUserSettingsResponse extends GeneratedMessageLite<GetUserSettingsResponse, GetUserSettingsResponse.Builder> implements 
 GetUserSettingsResponseOrBuilder {
     private static final GetUserSettingsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -34,52 +35,52 @@ GetUserSettingsResponseOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GetUserSettingsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GetUserSettingsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetUserSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static GetUserSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GetUserSettingsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GetUserSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GetUserSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static GetUserSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static GetUserSettingsResponse parseFrom(ByteString byteString) {
+    public static GetUserSettingsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetUserSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
+    public static GetUserSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static GetUserSettingsResponse parseFrom(byte[] bytes) {
+    public static GetUserSettingsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetUserSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static GetUserSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static GetUserSettingsResponse parseFrom(InputStream inputStream) {
+    public static GetUserSettingsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetUserSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static GetUserSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GetUserSettingsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GetUserSettingsResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetUserSettingsResponse parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite registry) {
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GetUserSettingsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, registry);
     }
 
@@ -129,7 +130,7 @@ GetUserSettingsResponseOrBuilder {
         }
     }
     
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetUserSettingsResponse, Builder>
     implements GetUserSettingsResponseOrBuilder {
         private Builder() {
             super(GetUserSettingsResponse.DEFAULT_INSTANCE);

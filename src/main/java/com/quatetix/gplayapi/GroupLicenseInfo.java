@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupLicenseInfo extends GeneratedMessageLite implements GroupLicenseInfoOrBuilder {
+public final class GroupLicenseInfo extends GeneratedMessageLite<GroupLicenseInfo, GroupLicenseInfo.Builder> implements GroupLicenseInfoOrBuilder {
     public static final int GAIAGROUPID_FIELD_NUMBER = 2;
     public static final int LICENSEDOFFERTYPE_FIELD_NUMBER = 1;
     private static final GroupLicenseInfo DEFAULT_INSTANCE = new GroupLicenseInfo();
@@ -38,11 +39,11 @@ public final class GroupLicenseInfo extends GeneratedMessageLite implements Grou
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupLicenseInfo parseDelimitedFrom(InputStream input) {
+    public static GroupLicenseInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupLicenseInfo parseFrom(ByteBuffer data) {
+    public static GroupLicenseInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -116,11 +117,11 @@ public final class GroupLicenseInfo extends GeneratedMessageLite implements Grou
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupLicenseInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupLicenseInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -131,39 +132,39 @@ public final class GroupLicenseInfo extends GeneratedMessageLite implements Grou
     private GroupLicenseInfo() {
     }
 
-    public static GroupLicenseInfo parseFrom(ByteString data) {
+    public static GroupLicenseInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupLicenseInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupLicenseInfo parseFrom(byte[] data) {
+    public static GroupLicenseInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupLicenseInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupLicenseInfo parseFrom(InputStream input) {
+    public static GroupLicenseInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupLicenseInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupLicenseInfo parseFrom(CodedInputStream input) {
+    public static GroupLicenseInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupLicenseInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GroupLicenseInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GroupLicenseInfo, Builder> implements GroupLicenseInfoOrBuilder {
         // The argument is ignored; it only gives a constructor reachable from the outer class
         public Builder(int ignored) {
             this();

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupLicenseKey extends GeneratedMessageLite implements GroupLicenseKeyOrBuilder {
+public final class GroupLicenseKey extends GeneratedMessageLite<GroupLicenseKey, GroupLicenseKey.Builder> implements GroupLicenseKeyOrBuilder {
     public static final int DASHER_CUSTOMER_ID_FIELD_NUMBER = 1;
     public static final int DOCID_FIELD_NUMBER = 2;
     private static final GroupLicenseKey DEFAULT_INSTANCE = new GroupLicenseKey();
@@ -70,11 +71,11 @@ public final class GroupLicenseKey extends GeneratedMessageLite implements Group
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupLicenseKey parseDelimitedFrom(InputStream input) {
+    public static GroupLicenseKey parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupLicenseKey parseFrom(ByteBuffer data) {
+    public static GroupLicenseKey parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -195,11 +196,11 @@ public final class GroupLicenseKey extends GeneratedMessageLite implements Group
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupLicenseKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupLicenseKey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseKey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -210,39 +211,39 @@ public final class GroupLicenseKey extends GeneratedMessageLite implements Group
     private GroupLicenseKey() {
     }
 
-    public static GroupLicenseKey parseFrom(ByteString data) {
+    public static GroupLicenseKey parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupLicenseKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupLicenseKey parseFrom(byte[] data) {
+    public static GroupLicenseKey parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupLicenseKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupLicenseKey parseFrom(InputStream input) {
+    public static GroupLicenseKey parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupLicenseKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupLicenseKey parseFrom(CodedInputStream input) {
+    public static GroupLicenseKey parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupLicenseKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupLicenseKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupLicenseKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GroupLicenseKeyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GroupLicenseKey, Builder> implements GroupLicenseKeyOrBuilder {
         // The argument is ignored; it only gives a constructor reachable from the outer class
         public Builder(int ignored) {
             this();

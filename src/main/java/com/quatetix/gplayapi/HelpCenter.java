@@ -11,14 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HelpCenter extends GeneratedMessageLite implements HelpCenterOrBuilder {
+public final class HelpCenter extends GeneratedMessageLite<HelpCenter, HelpCenter.Builder> implements HelpCenterOrBuilder {
     private static final HelpCenter DEFAULT_INSTANCE;
     public static final int CONTEXTID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private int bitField0_;
     private String contextId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements HelpCenterOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HelpCenter, Builder> implements HelpCenterOrBuilder {
         private Builder() {
             super(HelpCenter.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HttpCookie extends GeneratedMessageLite implements HttpCookieOrBuilder {
+public final class HttpCookie extends GeneratedMessageLite<HttpCookie, HttpCookie.Builder> implements HttpCookieOrBuilder {
     private static final HttpCookie DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -20,7 +20,7 @@ public final class HttpCookie extends GeneratedMessageLite implements HttpCookie
     private String name_;
     private String value_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements HttpCookieOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HttpCookie, Builder> implements HttpCookieOrBuilder {
         private Builder() {
             super(HttpCookie.DEFAULT_INSTANCE);
         }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InitiateAssociationResponse extends GeneratedMessageLite implements InitiateAssociationResponseOrBuilder {
+public final class InitiateAssociationResponse extends GeneratedMessageLite<InitiateAssociationResponse, InitiateAssociationResponse.Builder> implements InitiateAssociationResponseOrBuilder {
     private static final InitiateAssociationResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int USERTOKEN_FIELD_NUMBER = 1;
@@ -19,7 +20,7 @@ public final class InitiateAssociationResponse extends GeneratedMessageLite impl
     private InitiateAssociationResponse() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements InitiateAssociationResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<InitiateAssociationResponse, Builder> implements InitiateAssociationResponseOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -71,51 +72,51 @@ public final class InitiateAssociationResponse extends GeneratedMessageLite impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(initiateAssociationResponse);
     }
 
-    public static InitiateAssociationResponse parseDelimitedFrom(InputStream inputStream) {
+    public static InitiateAssociationResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (InitiateAssociationResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InitiateAssociationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InitiateAssociationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InitiateAssociationResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static InitiateAssociationResponse parseFrom(ByteBuffer byteBuffer) {
+    public static InitiateAssociationResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (InitiateAssociationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static InitiateAssociationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static InitiateAssociationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InitiateAssociationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static InitiateAssociationResponse parseFrom(ByteString byteString) {
+    public static InitiateAssociationResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (InitiateAssociationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static InitiateAssociationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static InitiateAssociationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InitiateAssociationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static InitiateAssociationResponse parseFrom(byte[] bytes) {
+    public static InitiateAssociationResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (InitiateAssociationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static InitiateAssociationResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static InitiateAssociationResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InitiateAssociationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static InitiateAssociationResponse parseFrom(InputStream inputStream) {
+    public static InitiateAssociationResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (InitiateAssociationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InitiateAssociationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InitiateAssociationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InitiateAssociationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static InitiateAssociationResponse parseFrom(CodedInputStream codedInputStream) {
+    public static InitiateAssociationResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (InitiateAssociationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static InitiateAssociationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InitiateAssociationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InitiateAssociationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

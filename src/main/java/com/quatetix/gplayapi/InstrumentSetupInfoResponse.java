@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -78,51 +79,51 @@ public final class InstrumentSetupInfoResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder(instrumentSetupInfoResponse);
     }
 
-    public static InstrumentSetupInfoResponse parseDelimitedFrom(InputStream inputStream) {
+    public static InstrumentSetupInfoResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InstrumentSetupInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InstrumentSetupInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(ByteString byteString) {
+    public static InstrumentSetupInfoResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static InstrumentSetupInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(ByteBuffer byteBuffer) {
+    public static InstrumentSetupInfoResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static InstrumentSetupInfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(byte[] bArr) {
+    public static InstrumentSetupInfoResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static InstrumentSetupInfoResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(InputStream inputStream) {
+    public static InstrumentSetupInfoResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InstrumentSetupInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(CodedInputStream codedInputStream) {
+    public static InstrumentSetupInfoResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static InstrumentSetupInfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InstrumentSetupInfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (InstrumentSetupInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -75,11 +76,11 @@ public final class IpLayerAppStat extends GeneratedMessageLite<IpLayerAppStat, I
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static IpLayerAppStat parseDelimitedFrom(InputStream inputStream) {
+    public static IpLayerAppStat parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IpLayerAppStat parseFrom(ByteBuffer byteBuffer) {
+    public static IpLayerAppStat parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -190,19 +191,19 @@ public final class IpLayerAppStat extends GeneratedMessageLite<IpLayerAppStat, I
         return DEFAULT_INSTANCE.createBuilder(ipLayerAppStat);
     }
 
-    public static IpLayerAppStat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IpLayerAppStat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static IpLayerAppStat parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static IpLayerAppStat parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static IpLayerAppStat parseFrom(ByteString byteString) {
+    public static IpLayerAppStat parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static IpLayerAppStat parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static IpLayerAppStat parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -212,27 +213,27 @@ public final class IpLayerAppStat extends GeneratedMessageLite<IpLayerAppStat, I
         this.ipLayerAppBucket_.add(i, appBucket);
     }
 
-    public static IpLayerAppStat parseFrom(byte[] bArr) {
+    public static IpLayerAppStat parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static IpLayerAppStat parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static IpLayerAppStat parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static IpLayerAppStat parseFrom(InputStream inputStream) {
+    public static IpLayerAppStat parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IpLayerAppStat parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IpLayerAppStat parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static IpLayerAppStat parseFrom(CodedInputStream codedInputStream) {
+    public static IpLayerAppStat parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static IpLayerAppStat parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IpLayerAppStat parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (IpLayerAppStat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

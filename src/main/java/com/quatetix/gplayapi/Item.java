@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Item extends GeneratedMessageLite implements ItemOrBuilder {
+public final class Item extends GeneratedMessageLite<Item, Item.Builder> implements ItemOrBuilder {
     public static final int AGGREGATERATING_FIELD_NUMBER = 14;
     public static final int ANNOTATIONS_FIELD_NUMBER = 15;
     public static final int APPINFO_FIELD_NUMBER = 25;
@@ -59,6 +59,7 @@ public final class Item extends GeneratedMessageLite implements ItemOrBuilder {
     private Availability availability_;
     private boolean availableForPreregistration_;
     private int bitField0_;
+    private String backendUrl_ = "";
     private int categoryId_;
     private ContainerMetadata containerMetadata_;
     private ContentRating contentRating_;
@@ -1194,7 +1195,7 @@ public final class Item extends GeneratedMessageLite implements ItemOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(item);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ItemOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Item, Builder> implements ItemOrBuilder {
         public Builder(int i) {
             this();
         }

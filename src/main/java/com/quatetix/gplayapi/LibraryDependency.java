@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -124,51 +125,51 @@ public final class LibraryDependency extends GeneratedMessageLite<LibraryDepende
         return (Builder) DEFAULT_INSTANCE.createBuilder(libraryDependency);
     }
 
-    public static LibraryDependency parseDelimitedFrom(InputStream inputStream) {
+    public static LibraryDependency parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (LibraryDependency) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LibraryDependency parseFrom(ByteBuffer byteBuffer) {
+    public static LibraryDependency parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (LibraryDependency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static LibraryDependency parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LibraryDependency parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (LibraryDependency) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LibraryDependency parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static LibraryDependency parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (LibraryDependency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LibraryDependency parseFrom(ByteString byteString) {
+    public static LibraryDependency parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (LibraryDependency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LibraryDependency parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static LibraryDependency parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (LibraryDependency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LibraryDependency parseFrom(byte[] bytes) {
+    public static LibraryDependency parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (LibraryDependency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LibraryDependency parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static LibraryDependency parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (LibraryDependency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static LibraryDependency parseFrom(InputStream inputStream) {
+    public static LibraryDependency parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (LibraryDependency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LibraryDependency parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LibraryDependency parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (LibraryDependency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LibraryDependency parseFrom(CodedInputStream codedInputStream) {
+    public static LibraryDependency parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (LibraryDependency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LibraryDependency parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LibraryDependency parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (LibraryDependency) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

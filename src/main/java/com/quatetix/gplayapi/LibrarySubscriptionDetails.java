@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LibrarySubscriptionDetails extends GeneratedMessageLite implements LibrarySubscriptionDetailsOrBuilder {
+public final class LibrarySubscriptionDetails extends GeneratedMessageLite<LibrarySubscriptionDetails, LibrarySubscriptionDetails.Builder> implements LibrarySubscriptionDetailsOrBuilder {
     public static final int AUTORENEWING_FIELD_NUMBER = 3;
     public static final int INITIATIONTIMESTAMP_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -69,11 +70,11 @@ public final class LibrarySubscriptionDetails extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LibrarySubscriptionDetails parseDelimitedFrom(InputStream inputStream) {
+    public static LibrarySubscriptionDetails parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (LibrarySubscriptionDetails) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LibrarySubscriptionDetails parseFrom(ByteBuffer byteBuffer) {
+    public static LibrarySubscriptionDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (LibrarySubscriptionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -222,47 +223,47 @@ public final class LibrarySubscriptionDetails extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder(librarySubscriptionDetails);
     }
 
-    public static LibrarySubscriptionDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LibrarySubscriptionDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (LibrarySubscriptionDetails) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LibrarySubscriptionDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static LibrarySubscriptionDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (LibrarySubscriptionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LibrarySubscriptionDetails parseFrom(ByteString byteString) {
+    public static LibrarySubscriptionDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (LibrarySubscriptionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LibrarySubscriptionDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static LibrarySubscriptionDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (LibrarySubscriptionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LibrarySubscriptionDetails parseFrom(byte[] bytes) {
+    public static LibrarySubscriptionDetails parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (LibrarySubscriptionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LibrarySubscriptionDetails parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static LibrarySubscriptionDetails parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (LibrarySubscriptionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static LibrarySubscriptionDetails parseFrom(InputStream inputStream) {
+    public static LibrarySubscriptionDetails parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (LibrarySubscriptionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LibrarySubscriptionDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LibrarySubscriptionDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (LibrarySubscriptionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LibrarySubscriptionDetails parseFrom(CodedInputStream codedInputStream) {
+    public static LibrarySubscriptionDetails parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (LibrarySubscriptionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LibrarySubscriptionDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LibrarySubscriptionDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (LibrarySubscriptionDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements LibrarySubscriptionDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LibrarySubscriptionDetails, Builder> implements LibrarySubscriptionDetailsOrBuilder {
         private Builder() {
             super(LibrarySubscriptionDetails.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ModifyLibrary extends GeneratedMessageLite implements ModifyLibraryOrBuilder {
+public final class ModifyLibrary extends GeneratedMessageLite<ModifyLibrary, ModifyLibrary.Builder> implements ModifyLibraryOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int PACKAGETOADD_FIELD_NUMBER = 2;
     public static final int PACKAGETOREMOVE_FIELD_NUMBER = 3;
@@ -118,7 +118,7 @@ public final class ModifyLibrary extends GeneratedMessageLite implements ModifyL
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ModifyLibraryOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ModifyLibrary, Builder> implements ModifyLibraryOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -235,11 +236,11 @@ public final class ModifyLibraryRequest extends GeneratedMessageLite<ModifyLibra
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModifyLibraryRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ModifyLibraryRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModifyLibraryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ModifyLibraryRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ModifyLibraryRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ModifyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -352,43 +353,43 @@ public final class ModifyLibraryRequest extends GeneratedMessageLite<ModifyLibra
         return (Builder) DEFAULT_INSTANCE.createBuilder(modifyLibraryRequest);
     }
 
-    public static ModifyLibraryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModifyLibraryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ModifyLibraryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ModifyLibraryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModifyLibraryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ModifyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ModifyLibraryRequest parseFrom(ByteString byteString) {
+    public static ModifyLibraryRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ModifyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ModifyLibraryRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModifyLibraryRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ModifyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ModifyLibraryRequest parseFrom(byte[] bArr) {
+    public static ModifyLibraryRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ModifyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ModifyLibraryRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModifyLibraryRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ModifyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ModifyLibraryRequest parseFrom(InputStream inputStream) {
+    public static ModifyLibraryRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModifyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ModifyLibraryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModifyLibraryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ModifyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ModifyLibraryRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ModifyLibraryRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (ModifyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ModifyLibraryRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModifyLibraryRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ModifyLibraryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -40,11 +41,11 @@ public final class ModuleDeliveryResponse extends GeneratedMessageLite<ModuleDel
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModuleDeliveryResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ModuleDeliveryResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModuleDeliveryResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ModuleDeliveryResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ModuleDeliveryResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ModuleDeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -90,43 +91,43 @@ public final class ModuleDeliveryResponse extends GeneratedMessageLite<ModuleDel
         return (Builder) DEFAULT_INSTANCE.createBuilder(moduleDeliveryResponse);
     }
 
-    public static ModuleDeliveryResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModuleDeliveryResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ModuleDeliveryResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ModuleDeliveryResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModuleDeliveryResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ModuleDeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ModuleDeliveryResponse parseFrom(ByteString byteString) {
+    public static ModuleDeliveryResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ModuleDeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ModuleDeliveryResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModuleDeliveryResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ModuleDeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ModuleDeliveryResponse parseFrom(byte[] bArr) {
+    public static ModuleDeliveryResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ModuleDeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ModuleDeliveryResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModuleDeliveryResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ModuleDeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ModuleDeliveryResponse parseFrom(InputStream inputStream) {
+    public static ModuleDeliveryResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ModuleDeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ModuleDeliveryResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModuleDeliveryResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ModuleDeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ModuleDeliveryResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ModuleDeliveryResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (ModuleDeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ModuleDeliveryResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModuleDeliveryResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ModuleDeliveryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

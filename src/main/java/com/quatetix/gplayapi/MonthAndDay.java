@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MonthAndDay extends GeneratedMessageLite implements MonthAndDayOrBuilder {
+public final class MonthAndDay extends GeneratedMessageLite<MonthAndDay, MonthAndDay.Builder> implements MonthAndDayOrBuilder {
     public static final int DAY_FIELD_NUMBER = 2;
     public static final int MONTH_FIELD_NUMBER = 1;
     private static final MonthAndDay DEFAULT_INSTANCE;
@@ -19,7 +19,7 @@ public final class MonthAndDay extends GeneratedMessageLite implements MonthAndD
     private int day_;
     private int month_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MonthAndDayOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MonthAndDay, Builder> implements MonthAndDayOrBuilder {
         private Builder() {
             super(MonthAndDay.DEFAULT_INSTANCE);
         }

@@ -10,11 +10,11 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MyAccountsResponse extends GeneratedMessageLite implements MyAccountsResponseOrBuilder {
+public final class MyAccountsResponse extends GeneratedMessageLite<MyAccountsResponse, MyAccountsResponse.Builder> implements MyAccountsResponseOrBuilder {
     private static final MyAccountsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MyAccountsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MyAccountsResponse, Builder> implements MyAccountsResponseOrBuilder {
         private Builder() {
             super(MyAccountsResponse.DEFAULT_INSTANCE);
         }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MyRewardDetails extends GeneratedMessageLite implements MyRewardDetailsOrBuilder {
+public final class MyRewardDetails extends GeneratedMessageLite<MyRewardDetails, MyRewardDetails.Builder> implements MyRewardDetailsOrBuilder {
     public static final int BUTTONLABEL_FIELD_NUMBER = 3;
     public static final int EXPIRATIONDESCRIPTION_FIELD_NUMBER = 2;
     public static final int EXPIRATIONTIMEMILLIS_FIELD_NUMBER = 1;
@@ -29,7 +30,7 @@ public final class MyRewardDetails extends GeneratedMessageLite implements MyRew
     private MyRewardDetails() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MyRewardDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MyRewardDetails, Builder> implements MyRewardDetailsOrBuilder {
         // Used by dynamicMethod when a new builder is requested
         public Builder(int i) {
             this();
@@ -201,11 +202,11 @@ public final class MyRewardDetails extends GeneratedMessageLite implements MyRew
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MyRewardDetails parseDelimitedFrom(InputStream inputStream) {
+    public static MyRewardDetails parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MyRewardDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MyRewardDetails parseFrom(ByteBuffer byteBuffer) {
+    public static MyRewardDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (MyRewardDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -336,43 +337,43 @@ public final class MyRewardDetails extends GeneratedMessageLite implements MyRew
         return (Builder) DEFAULT_INSTANCE.createBuilder(myRewardDetails);
     }
 
-    public static MyRewardDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MyRewardDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MyRewardDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MyRewardDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static MyRewardDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MyRewardDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MyRewardDetails parseFrom(ByteString byteString) {
+    public static MyRewardDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (MyRewardDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MyRewardDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static MyRewardDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MyRewardDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MyRewardDetails parseFrom(byte[] bArr) {
+    public static MyRewardDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (MyRewardDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MyRewardDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static MyRewardDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MyRewardDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static MyRewardDetails parseFrom(InputStream inputStream) {
+    public static MyRewardDetails parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MyRewardDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MyRewardDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MyRewardDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MyRewardDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MyRewardDetails parseFrom(CodedInputStream codedInputStream) {
+    public static MyRewardDetails parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (MyRewardDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MyRewardDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MyRewardDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (MyRewardDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

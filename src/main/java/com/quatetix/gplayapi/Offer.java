@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -865,51 +866,51 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         this.bitField0_ |= 33554432;
     }
 
-    public static Offer parseFrom(ByteBuffer data) {
+    public static Offer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Offer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Offer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Offer parseFrom(ByteString data) {
+    public static Offer parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Offer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Offer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Offer parseFrom(byte[] data) {
+    public static Offer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Offer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Offer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Offer parseFrom(InputStream input) {
+    public static Offer parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Offer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Offer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Offer parseDelimitedFrom(InputStream input) {
+    public static Offer parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Offer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Offer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Offer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Offer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Offer parseFrom(CodedInputStream input) {
+    public static Offer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Offer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Offer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

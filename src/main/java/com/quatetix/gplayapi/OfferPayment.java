@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -105,11 +106,11 @@ public final class OfferPayment extends GeneratedMessageLite<com.quatetix.gplaya
         return (com.quatetix.gplayapi.OfferPayment.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static com.quatetix.gplayapi.OfferPayment parseDelimitedFrom(InputStream in) {
+    public static com.quatetix.gplayapi.OfferPayment parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.OfferPayment)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static com.quatetix.gplayapi.OfferPayment parseFrom(ByteBuffer data) {
+    public static com.quatetix.gplayapi.OfferPayment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -243,43 +244,43 @@ public final class OfferPayment extends GeneratedMessageLite<com.quatetix.gplaya
         return (com.quatetix.gplayapi.OfferPayment.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static com.quatetix.gplayapi.OfferPayment parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static com.quatetix.gplayapi.OfferPayment parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.OfferPayment)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static com.quatetix.gplayapi.OfferPayment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static com.quatetix.gplayapi.OfferPayment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.quatetix.gplayapi.OfferPayment parseFrom(ByteString data) {
+    public static com.quatetix.gplayapi.OfferPayment parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (com.quatetix.gplayapi.OfferPayment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.quatetix.gplayapi.OfferPayment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static com.quatetix.gplayapi.OfferPayment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.quatetix.gplayapi.OfferPayment parseFrom(byte[] data) {
+    public static com.quatetix.gplayapi.OfferPayment parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.quatetix.gplayapi.OfferPayment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static com.quatetix.gplayapi.OfferPayment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.quatetix.gplayapi.OfferPayment parseFrom(InputStream input) {
+    public static com.quatetix.gplayapi.OfferPayment parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.quatetix.gplayapi.OfferPayment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.quatetix.gplayapi.OfferPayment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.quatetix.gplayapi.OfferPayment parseFrom(CodedInputStream input) {
+    public static com.quatetix.gplayapi.OfferPayment parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.quatetix.gplayapi.OfferPayment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.quatetix.gplayapi.OfferPayment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

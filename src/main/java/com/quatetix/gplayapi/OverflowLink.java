@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OverflowLink extends GeneratedMessageLite implements OverflowLinkOrBuilder {
+public final class OverflowLink extends GeneratedMessageLite<OverflowLink, OverflowLink.Builder> implements OverflowLinkOrBuilder {
     private static final OverflowLink DEFAULT_INSTANCE = new OverflowLink();
     public static final int LINK_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -20,7 +20,7 @@ public final class OverflowLink extends GeneratedMessageLite implements Overflow
     private Link link_;
     private String title_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements OverflowLinkOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OverflowLink, Builder> implements OverflowLinkOrBuilder {
         private Builder() {
             super(OverflowLink.DEFAULT_INSTANCE);
         }

@@ -11,14 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OverlayDescription extends GeneratedMessageLite implements OverlayDescriptionOrBuilder {
+public final class OverlayDescription extends GeneratedMessageLite<OverlayDescription, OverlayDescription.Builder> implements OverlayDescriptionOrBuilder {
     private static final OverlayDescription DEFAULT_INSTANCE = new OverlayDescription();
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     private int bitField0_;
     private String description_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements OverlayDescriptionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OverlayDescription, Builder> implements OverlayDescriptionOrBuilder {
         private Builder() {
             super(OverlayDescription.DEFAULT_INSTANCE);
         }

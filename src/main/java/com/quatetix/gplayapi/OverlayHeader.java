@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OverlayHeader extends GeneratedMessageLite implements OverlayHeaderOrBuilder {
+public final class OverlayHeader extends GeneratedMessageLite<OverlayHeader, OverlayHeader.Builder> implements OverlayHeaderOrBuilder {
     private static final OverlayHeader DEFAULT_INSTANCE = new OverlayHeader();
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements OverlayHeaderOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OverlayHeader, Builder> implements OverlayHeaderOrBuilder {
         private Builder() {
             super(OverlayHeader.DEFAULT_INSTANCE);
         }

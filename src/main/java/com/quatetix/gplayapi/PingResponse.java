@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -25,11 +26,11 @@ public final class PingResponse extends GeneratedMessageLite<PingResponse, PingR
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PingResponse parseDelimitedFrom(InputStream stream) {
+    public static PingResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static PingResponse parseFrom(ByteBuffer buffer) {
+    public static PingResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -80,43 +81,43 @@ public final class PingResponse extends GeneratedMessageLite<PingResponse, PingR
         return DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static PingResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static PingResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static PingResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static PingResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static PingResponse parseFrom(ByteString data) {
+    public static PingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PingResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static PingResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static PingResponse parseFrom(byte[] data) {
+    public static PingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PingResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static PingResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static PingResponse parseFrom(InputStream stream) {
+    public static PingResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static PingResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static PingResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static PingResponse parseFrom(CodedInputStream stream) {
+    public static PingResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static PingResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static PingResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PlusPerson extends GeneratedMessageLite implements PlusPersonOrBuilder {
+public final class PlusPerson extends GeneratedMessageLite<PlusPerson, PlusPerson.Builder> implements PlusPersonOrBuilder {
     private static final PlusPerson DEFAULT_INSTANCE;
     public static final int DISPLAYNAME_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -18,7 +19,7 @@ public final class PlusPerson extends GeneratedMessageLite implements PlusPerson
     private String displayName_ = "";
     private String profileImageUrl_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PlusPersonOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PlusPerson, Builder> implements PlusPersonOrBuilder {
         private Builder() {
             super(PlusPerson.DEFAULT_INSTANCE);
         }
@@ -114,51 +115,51 @@ public final class PlusPerson extends GeneratedMessageLite implements PlusPerson
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PlusPerson parseDelimitedFrom(InputStream input) {
+    public static PlusPerson parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PlusPerson) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlusPerson parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlusPerson parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PlusPerson) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlusPerson parseFrom(ByteString data) {
+    public static PlusPerson parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PlusPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlusPerson parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PlusPerson parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PlusPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlusPerson parseFrom(CodedInputStream input) {
+    public static PlusPerson parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PlusPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlusPerson parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlusPerson parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PlusPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlusPerson parseFrom(InputStream input) {
+    public static PlusPerson parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PlusPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlusPerson parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlusPerson parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PlusPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlusPerson parseFrom(ByteBuffer data) {
+    public static PlusPerson parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PlusPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlusPerson parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PlusPerson parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PlusPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlusPerson parseFrom(byte[] data) {
+    public static PlusPerson parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PlusPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlusPerson parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PlusPerson parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PlusPerson) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

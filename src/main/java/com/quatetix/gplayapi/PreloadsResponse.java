@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class PreloadsResponse extends GeneratedMessageLite implements PreloadsResponseOrBuilder {
+public final class PreloadsResponse extends GeneratedMessageLite<PreloadsResponse, PreloadsResponse.Builder> implements PreloadsResponseOrBuilder {
    public static final int APPPRELOAD_FIELD_NUMBER = 2;
    public static final int CONFIGPRELOAD_FIELD_NUMBER = 1;
    private static final PreloadsResponse DEFAULT_INSTANCE;
@@ -98,51 +99,51 @@ public final class PreloadsResponse extends GeneratedMessageLite implements Prel
       return (PreloadsResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static PreloadsResponse parseDelimitedFrom(InputStream input) {
+   public static PreloadsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PreloadsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PreloadsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PreloadsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PreloadsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PreloadsResponse parseFrom(ByteString data) {
+   public static PreloadsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (PreloadsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PreloadsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static PreloadsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PreloadsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PreloadsResponse parseFrom(ByteBuffer data) {
+   public static PreloadsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (PreloadsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PreloadsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static PreloadsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PreloadsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PreloadsResponse parseFrom(CodedInputStream input) {
+   public static PreloadsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PreloadsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PreloadsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PreloadsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PreloadsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PreloadsResponse parseFrom(InputStream input) {
+   public static PreloadsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PreloadsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PreloadsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PreloadsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PreloadsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PreloadsResponse parseFrom(byte[] data) {
+   public static PreloadsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PreloadsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PreloadsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PreloadsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PreloadsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -277,7 +278,7 @@ public final class PreloadsResponse extends GeneratedMessageLite implements Prel
       boolean isInitialized();
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements PreloadsResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<PreloadsResponse, Builder> implements PreloadsResponseOrBuilder {
       private Builder() {
          super(PreloadsResponse.DEFAULT_INSTANCE);
       }
@@ -393,7 +394,7 @@ public final class PreloadsResponse extends GeneratedMessageLite implements Prel
       }
    }
 
-   public static final class Preload extends GeneratedMessageLite implements PreloadsResponse.PreloadOrBuilder {
+   public static final class Preload extends GeneratedMessageLite<Preload, Preload.Builder> implements PreloadsResponse.PreloadOrBuilder {
       public static final int DELIVERYTOKEN_FIELD_NUMBER = 5;
       public static final int DOCID_FIELD_NUMBER = 1;
       private static final PreloadsResponse.Preload DEFAULT_INSTANCE;
@@ -502,51 +503,51 @@ public final class PreloadsResponse extends GeneratedMessageLite implements Prel
          return (PreloadsResponse.Preload.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static PreloadsResponse.Preload parseDelimitedFrom(InputStream input) {
+      public static PreloadsResponse.Preload parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
          return (PreloadsResponse.Preload)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static PreloadsResponse.Preload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static PreloadsResponse.Preload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (PreloadsResponse.Preload)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static PreloadsResponse.Preload parseFrom(ByteString data) {
+      public static PreloadsResponse.Preload parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (PreloadsResponse.Preload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static PreloadsResponse.Preload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static PreloadsResponse.Preload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (PreloadsResponse.Preload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static PreloadsResponse.Preload parseFrom(ByteBuffer data) {
+      public static PreloadsResponse.Preload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return (PreloadsResponse.Preload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static PreloadsResponse.Preload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static PreloadsResponse.Preload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (PreloadsResponse.Preload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static PreloadsResponse.Preload parseFrom(CodedInputStream input) {
+      public static PreloadsResponse.Preload parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
          return (PreloadsResponse.Preload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static PreloadsResponse.Preload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static PreloadsResponse.Preload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (PreloadsResponse.Preload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static PreloadsResponse.Preload parseFrom(InputStream input) {
+      public static PreloadsResponse.Preload parseFrom(InputStream input) throws InvalidProtocolBufferException {
          return (PreloadsResponse.Preload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static PreloadsResponse.Preload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static PreloadsResponse.Preload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (PreloadsResponse.Preload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static PreloadsResponse.Preload parseFrom(byte[] data) {
+      public static PreloadsResponse.Preload parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (PreloadsResponse.Preload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static PreloadsResponse.Preload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static PreloadsResponse.Preload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (PreloadsResponse.Preload)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -759,7 +760,7 @@ public final class PreloadsResponse extends GeneratedMessageLite implements Prel
          return present;
       }
 
-      public static final class Builder extends GeneratedMessageLite.Builder implements PreloadsResponse.PreloadOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Preload, Builder> implements PreloadsResponse.PreloadOrBuilder {
          private Builder() {
             super(PreloadsResponse.Preload.DEFAULT_INSTANCE);
          }

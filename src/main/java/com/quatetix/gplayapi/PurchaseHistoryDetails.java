@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -96,11 +97,11 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PurchaseHistoryDetails parseDelimitedFrom(InputStream inputStream) {
+    public static PurchaseHistoryDetails parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PurchaseHistoryDetails parseFrom(ByteBuffer byteBuffer) {
+    public static PurchaseHistoryDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -273,43 +274,43 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
         return (Builder) DEFAULT_INSTANCE.createBuilder(purchaseHistoryDetails);
     }
 
-    public static PurchaseHistoryDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PurchaseHistoryDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PurchaseHistoryDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PurchaseHistoryDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PurchaseHistoryDetails parseFrom(ByteString byteString) {
+    public static PurchaseHistoryDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PurchaseHistoryDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PurchaseHistoryDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PurchaseHistoryDetails parseFrom(byte[] bArr) {
+    public static PurchaseHistoryDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PurchaseHistoryDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PurchaseHistoryDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PurchaseHistoryDetails parseFrom(InputStream inputStream) {
+    public static PurchaseHistoryDetails parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PurchaseHistoryDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PurchaseHistoryDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PurchaseHistoryDetails parseFrom(CodedInputStream codedInputStream) {
+    public static PurchaseHistoryDetails parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PurchaseHistoryDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PurchaseHistoryDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PurchaseHistoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

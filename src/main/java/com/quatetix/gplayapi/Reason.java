@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Reason extends GeneratedMessageLite implements ReasonOrBuilder {
+public final class Reason extends GeneratedMessageLite<Reason, Reason.Builder> implements ReasonOrBuilder {
     private static final Reason DEFAULT_INSTANCE;
     public static final int DESCRIPTIONHTML_FIELD_NUMBER = 3;
     public static final int DISMISSAL_FIELD_NUMBER = 7;
@@ -24,7 +25,7 @@ public final class Reason extends GeneratedMessageLite implements ReasonOrBuilde
     private ReasonReview reasonReview_;
     private ReasonUserAction reasonUserAction_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ReasonOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Reason, Builder> implements ReasonOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -382,51 +383,51 @@ public final class Reason extends GeneratedMessageLite implements ReasonOrBuilde
         return (Builder) DEFAULT_INSTANCE.createBuilder(reason);
     }
 
-    public static Reason parseFrom(ByteBuffer data) {
+    public static Reason parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Reason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Reason parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Reason parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Reason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Reason parseFrom(ByteString data) {
+    public static Reason parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Reason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Reason parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Reason parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Reason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Reason parseFrom(byte[] data) {
+    public static Reason parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Reason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Reason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Reason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Reason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Reason parseFrom(InputStream input) {
+    public static Reason parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Reason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Reason parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Reason parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Reason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Reason parseFrom(CodedInputStream input) {
+    public static Reason parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Reason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Reason parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Reason parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Reason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Reason parseDelimitedFrom(InputStream input) {
+    public static Reason parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Reason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Reason parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Reason parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Reason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

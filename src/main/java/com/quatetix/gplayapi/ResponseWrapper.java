@@ -296,7 +296,7 @@ public final class ResponseWrapper extends GeneratedMessageLite<ResponseWrapper,
             default:
                 break;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\t\b\u0000\u0001\u0000\u0001ဉ\u0000\u0002ဉ\u0001\u0003ဉ\u0002\u0004\u001b\u0005ဉ\u0003\u0006ဉ\u0004\u0007ဉ\u0005\tယ\u0006", new Object[]{"bitField0_", "payload_", "commands_", "preFetch_", "notification_", Notification.class, "serverMetadata_", "targets_", "serverCookies_", "serverLogsCookie_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\t\b\u0000\u0001\u0000\u0001ဉ\u0000\u0002ဉ\u0001\u0003ဉ\u0002\u0004\u001b\u0005ဉ\u0003\u0006ဉ\u0004\u0007ဉ\u0005\tည\u0006", new Object[]{"bitField0_", "payload_", "commands_", "preFetch_", "notification_", Notification.class, "serverMetadata_", "targets_", "serverCookies_", "serverLogsCookie_"});
             case 3:
                 return new ResponseWrapper();
             case 4:

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Review extends GeneratedMessageLite implements ReviewOrBuilder {
+public final class Review extends GeneratedMessageLite<Review, Review.Builder> implements ReviewOrBuilder {
     public static final int AUTHORNAME_FIELD_NUMBER = 1;
     public static final int AUTHOR_FIELD_NUMBER = 31;
     public static final int COMMENTID_FIELD_NUMBER = 9;
@@ -52,7 +53,7 @@ public final class Review extends GeneratedMessageLite implements ReviewOrBuilde
         GeneratedMessageLite.registerDefaultInstance(Review.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ReviewOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Review, Builder> implements ReviewOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -989,51 +990,51 @@ public final class Review extends GeneratedMessageLite implements ReviewOrBuilde
         }
     }
 
-    public static Review parseFrom(ByteBuffer data) {
+    public static Review parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Review) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Review parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Review parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Review) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Review parseFrom(ByteString data) {
+    public static Review parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Review) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Review parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Review parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Review) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Review parseFrom(byte[] data) {
+    public static Review parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Review) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Review parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Review parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Review) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Review parseFrom(InputStream input) {
+    public static Review parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Review) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Review parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Review parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Review) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Review parseDelimitedFrom(InputStream input) {
+    public static Review parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Review) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Review parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Review parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Review) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Review parseFrom(CodedInputStream input) {
+    public static Review parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Review) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Review parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Review parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Review) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -19,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
+public final class Rule extends GeneratedMessageLite<Rule, Rule.Builder> implements RuleOrBuilder {
     private static final Rule DEFAULT_INSTANCE;
     public static final int CONSTARG_FIELD_NUMBER = 11;
     public static final int AVAILABILITYPROBLEMTYPE_FIELD_NUMBER = 12;
@@ -153,51 +154,51 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
         return Rule.DEFAULT_INSTANCE;
     }
 
-    public static Rule parseFrom(ByteBuffer buffer) {
+    public static Rule parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (Rule)GeneratedMessageLite.parseFrom(Rule.DEFAULT_INSTANCE, buffer);
     }
 
-    public static Rule parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static Rule parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Rule)GeneratedMessageLite.parseFrom(Rule.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static Rule parseFrom(ByteString bytes) {
+    public static Rule parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (Rule)GeneratedMessageLite.parseFrom(Rule.DEFAULT_INSTANCE, bytes);
     }
 
-    public static Rule parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static Rule parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Rule)GeneratedMessageLite.parseFrom(Rule.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Rule parseFrom(byte[] data) {
+    public static Rule parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Rule)GeneratedMessageLite.parseFrom(Rule.DEFAULT_INSTANCE, data);
     }
 
-    public static Rule parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static Rule parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Rule)GeneratedMessageLite.parseFrom(Rule.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Rule parseFrom(InputStream stream) {
+    public static Rule parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (Rule)GeneratedMessageLite.parseFrom(Rule.DEFAULT_INSTANCE, stream);
     }
 
-    public static Rule parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static Rule parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Rule)GeneratedMessageLite.parseFrom(Rule.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static Rule parseFrom(CodedInputStream stream) {
+    public static Rule parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return (Rule)GeneratedMessageLite.parseFrom(Rule.DEFAULT_INSTANCE, stream);
     }
 
-    public static Rule parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static Rule parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Rule)GeneratedMessageLite.parseFrom(Rule.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static Rule parseDelimitedFrom(InputStream stream) {
+    public static Rule parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (Rule)GeneratedMessageLite.parseDelimitedFrom(Rule.DEFAULT_INSTANCE, stream);
     }
 
-    public static Rule parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static Rule parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (Rule)GeneratedMessageLite.parseDelimitedFrom(Rule.DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -614,7 +615,7 @@ public final class Rule extends GeneratedMessageLite implements RuleOrBuilder {
         GeneratedMessageLite.registerDefaultInstance(Rule.class, rule);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RuleOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Rule, Builder> implements RuleOrBuilder {
         private Builder() {
             super(Rule.DEFAULT_INSTANCE);
         }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -774,51 +775,51 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SearchResponse parseFrom(ByteBuffer data) {
+    public static SearchResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SearchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchResponse parseFrom(ByteString data) {
+    public static SearchResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SearchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchResponse parseFrom(byte[] data) {
+    public static SearchResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SearchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchResponse parseFrom(InputStream input) {
+    public static SearchResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SearchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchResponse parseDelimitedFrom(InputStream input) {
+    public static SearchResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SearchResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchResponse parseFrom(CodedInputStream input) {
+    public static SearchResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SearchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

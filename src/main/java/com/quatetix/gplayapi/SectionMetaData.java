@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SectionMetaData extends GeneratedMessageLite implements SectionMetaDataOrBuilder {
+public final class SectionMetaData extends GeneratedMessageLite<SectionMetaData, SectionMetaData.Builder> implements SectionMetaDataOrBuilder {
     public static final int BROWSEURL_FIELD_NUMBER = 3;
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     private static final SectionMetaData DEFAULT_INSTANCE = new SectionMetaData();
@@ -237,7 +237,7 @@ public final class SectionMetaData extends GeneratedMessageLite implements Secti
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SectionMetaDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SectionMetaData, Builder> implements SectionMetaDataOrBuilder {
         private Builder() {
             super(SectionMetaData.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SelfUpdateResponse extends GeneratedMessageLite implements SelfUpdateResponseOrBuilder {
+public final class SelfUpdateResponse extends GeneratedMessageLite<SelfUpdateResponse, SelfUpdateResponse.Builder> implements SelfUpdateResponseOrBuilder {
     private static final SelfUpdateResponse DEFAULT_INSTANCE = new SelfUpdateResponse();
     private static volatile Parser PARSER;
 
@@ -116,7 +116,7 @@ public final class SelfUpdateResponse extends GeneratedMessageLite implements Se
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SelfUpdateResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SelfUpdateResponse, Builder> implements SelfUpdateResponseOrBuilder {
         private Builder() {
             super(SelfUpdateResponse.DEFAULT_INSTANCE);
         }

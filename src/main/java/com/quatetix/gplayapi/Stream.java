@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -341,51 +342,51 @@ public final class Stream extends GeneratedMessageLite<Stream, Stream.Builder> i
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Stream parseFrom(ByteBuffer byteBuffer) {
+    public static Stream parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Stream parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Stream parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Stream parseFrom(ByteString byteString) {
+    public static Stream parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Stream parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Stream parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Stream parseFrom(byte[] bArr) {
+    public static Stream parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Stream parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Stream parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Stream parseFrom(InputStream inputStream) {
+    public static Stream parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Stream parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Stream parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Stream parseDelimitedFrom(InputStream inputStream) {
+    public static Stream parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Stream parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Stream parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Stream parseFrom(CodedInputStream codedInputStream) {
+    public static Stream parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Stream parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Stream parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Stream) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SubscriptionTerms extends GeneratedMessageLite implements SubscriptionTermsOrBuilder {
+public final class SubscriptionTerms extends GeneratedMessageLite<SubscriptionTerms, SubscriptionTerms.Builder> implements SubscriptionTermsOrBuilder {
     private static final SubscriptionTerms DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int RECURRINGPERIOD_FIELD_NUMBER = 1;
@@ -72,51 +73,51 @@ public final class SubscriptionTerms extends GeneratedMessageLite implements Sub
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubscriptionTerms parseDelimitedFrom(InputStream input) {
+    public static SubscriptionTerms parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SubscriptionTerms) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscriptionTerms parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubscriptionTerms parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SubscriptionTerms) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscriptionTerms parseFrom(ByteString data) {
+    public static SubscriptionTerms parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SubscriptionTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscriptionTerms parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SubscriptionTerms parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SubscriptionTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubscriptionTerms parseFrom(CodedInputStream input) {
+    public static SubscriptionTerms parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SubscriptionTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscriptionTerms parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubscriptionTerms parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SubscriptionTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscriptionTerms parseFrom(InputStream input) {
+    public static SubscriptionTerms parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SubscriptionTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscriptionTerms parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubscriptionTerms parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SubscriptionTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscriptionTerms parseFrom(ByteBuffer data) {
+    public static SubscriptionTerms parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SubscriptionTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscriptionTerms parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SubscriptionTerms parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SubscriptionTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubscriptionTerms parseFrom(byte[] data) {
+    public static SubscriptionTerms parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SubscriptionTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscriptionTerms parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SubscriptionTerms parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SubscriptionTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SuggestionReasons extends GeneratedMessageLite implements SuggestionReasonsOrBuilder {
+public final class SuggestionReasons extends GeneratedMessageLite<SuggestionReasons, SuggestionReasons.Builder> implements SuggestionReasonsOrBuilder {
   public static final int NEUTRALDISMISSAL_FIELD_NUMBER = 4;
   public static final int POSITIVEDISMISSAL_FIELD_NUMBER = 5;
   public static final int REASON_FIELD_NUMBER = 2;
@@ -24,7 +25,7 @@ public final class SuggestionReasons extends GeneratedMessageLite implements Sug
   private Dismissal positiveDismissal_;
   private Internal.ProtobufList reason_;
 
-  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements SuggestionReasonsOrBuilder {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SuggestionReasons, Builder> implements SuggestionReasonsOrBuilder {
     private Builder() {
       super(SuggestionReasons.DEFAULT_INSTANCE);
     }
@@ -247,54 +248,54 @@ public final class SuggestionReasons extends GeneratedMessageLite implements Sug
   }
 
   public static Builder newBuilder(SuggestionReasons prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite)prototype);
+    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static SuggestionReasons parseDelimitedFrom(InputStream input) {
+  public static SuggestionReasons parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (SuggestionReasons)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SuggestionReasons parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static SuggestionReasons parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SuggestionReasons)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SuggestionReasons parseFrom(ByteBuffer data) {
+  public static SuggestionReasons parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (SuggestionReasons)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SuggestionReasons parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static SuggestionReasons parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SuggestionReasons)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SuggestionReasons parseFrom(ByteString data) {
+  public static SuggestionReasons parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (SuggestionReasons)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SuggestionReasons parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static SuggestionReasons parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SuggestionReasons)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static SuggestionReasons parseFrom(CodedInputStream input) {
+  public static SuggestionReasons parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (SuggestionReasons)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SuggestionReasons parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static SuggestionReasons parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SuggestionReasons)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SuggestionReasons parseFrom(InputStream input) {
+  public static SuggestionReasons parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return (SuggestionReasons)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SuggestionReasons parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static SuggestionReasons parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SuggestionReasons)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SuggestionReasons parseFrom(byte[] data) {
+  public static SuggestionReasons parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (SuggestionReasons)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SuggestionReasons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static SuggestionReasons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (SuggestionReasons)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

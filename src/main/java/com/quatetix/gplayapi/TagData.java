@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TagData extends GeneratedMessageLite implements TagDataOrBuilder {
+public final class TagData extends GeneratedMessageLite<TagData, TagData.Builder> implements TagDataOrBuilder {
     private static final TagData DEFAULT_INSTANCE;
     public static final int LABEL_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -46,11 +47,11 @@ public final class TagData extends GeneratedMessageLite implements TagDataOrBuil
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TagData parseDelimitedFrom(InputStream input) {
+    public static TagData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TagData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagData parseFrom(ByteBuffer data) {
+    public static TagData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -134,7 +135,7 @@ public final class TagData extends GeneratedMessageLite implements TagDataOrBuil
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TagDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TagData, Builder> implements TagDataOrBuilder {
         private Builder() {
             super(TagData.DEFAULT_INSTANCE);
         }
@@ -208,43 +209,43 @@ public final class TagData extends GeneratedMessageLite implements TagDataOrBuil
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TagData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TagData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TagData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagData parseFrom(ByteString data) {
+    public static TagData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TagData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagData parseFrom(byte[] data) {
+    public static TagData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TagData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagData parseFrom(InputStream input) {
+    public static TagData parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TagData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagData parseFrom(CodedInputStream input) {
+    public static TagData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TagData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TagEntry extends GeneratedMessageLite implements TagEntryOrBuilder {
+public final class TagEntry extends GeneratedMessageLite<TagEntry, TagEntry.Builder> implements TagEntryOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 3;
     private static final TagEntry DEFAULT_INSTANCE;
     public static final int METADATA_FIELD_NUMBER = 2;
@@ -64,11 +65,11 @@ public final class TagEntry extends GeneratedMessageLite implements TagEntryOrBu
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TagEntry parseDelimitedFrom(InputStream input) {
+    public static TagEntry parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TagEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagEntry parseFrom(ByteBuffer data) {
+    public static TagEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (TagEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -167,7 +168,7 @@ public final class TagEntry extends GeneratedMessageLite implements TagEntryOrBu
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TagEntryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TagEntry, Builder> implements TagEntryOrBuilder {
         private Builder() {
             super(TagEntry.DEFAULT_INSTANCE);
         }
@@ -273,43 +274,43 @@ public final class TagEntry extends GeneratedMessageLite implements TagEntryOrBu
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TagEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TagEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TagEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagEntry parseFrom(ByteString data) {
+    public static TagEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TagEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TagEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagEntry parseFrom(byte[] data) {
+    public static TagEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TagEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TagEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagEntry parseFrom(InputStream input) {
+    public static TagEntry parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TagEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TagEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagEntry parseFrom(CodedInputStream input) {
+    public static TagEntry parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (TagEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TagEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

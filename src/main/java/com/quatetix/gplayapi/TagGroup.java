@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -137,19 +138,19 @@ public final class TagGroup extends GeneratedMessageLite<TagGroup, TagGroup.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TagGroup parseDelimitedFrom(InputStream input) {
+    public static TagGroup parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TagGroup) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TagGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagGroup) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagGroup parseFrom(ByteBuffer data) {
+    public static TagGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TagGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -285,35 +286,35 @@ public final class TagGroup extends GeneratedMessageLite<TagGroup, TagGroup.Buil
         GeneratedMessageLite.registerDefaultInstance(TagGroup.class, defaultInstance);
     }
 
-    public static TagGroup parseFrom(ByteString data) {
+    public static TagGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TagGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagGroup parseFrom(byte[] data) {
+    public static TagGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TagGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TagGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TagGroup parseFrom(InputStream input) {
+    public static TagGroup parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TagGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TagGroup parseFrom(CodedInputStream input) {
+    public static TagGroup parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TagGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TagGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TagGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,6 +1,5 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface UpdateSharingSettingsResponseOrBuilder extends MessageLiteOrBuilder {

@@ -1,7 +1,5 @@
 package com.quatetix.gplayapi;
 
-import com.google.protobuf.Internal;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface UserProfileOrBuilder extends MessageLiteOrBuilder {

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class VideoAnnotations extends GeneratedMessageLite implements VideoAnnotationsOrBuilder {
+public final class VideoAnnotations extends GeneratedMessageLite<VideoAnnotations, VideoAnnotations.Builder> implements VideoAnnotationsOrBuilder {
     public static final int ALSOAVAILABLEINLISTURL_FIELD_NUMBER = 4;
     public static final int BUNDLECONTENTLISTURL_FIELD_NUMBER = 2;
     public static final int BUNDLEDOCID_FIELD_NUMBER = 5;
@@ -90,11 +91,11 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VideoAnnotations parseDelimitedFrom(InputStream inputStream) {
+    public static VideoAnnotations parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VideoAnnotations parseFrom(ByteBuffer byteBuffer) {
+    public static VideoAnnotations parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -248,15 +249,15 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
         return (Builder) DEFAULT_INSTANCE.createBuilder(videoAnnotations);
     }
 
-    public static VideoAnnotations parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static VideoAnnotations parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static VideoAnnotations parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static VideoAnnotations parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static VideoAnnotations parseFrom(ByteString bytes) {
+    public static VideoAnnotations parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -266,35 +267,35 @@ public final class VideoAnnotations extends GeneratedMessageLite implements Vide
         this.bundleDocId_.add(i, docId);
     }
 
-    public static VideoAnnotations parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static VideoAnnotations parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static VideoAnnotations parseFrom(byte[] bArr) {
+    public static VideoAnnotations parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static VideoAnnotations parseFrom(byte[] bArr, ExtensionRegistryLite registry) {
+    public static VideoAnnotations parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, registry);
     }
 
-    public static VideoAnnotations parseFrom(InputStream inputStream) {
+    public static VideoAnnotations parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VideoAnnotations parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static VideoAnnotations parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static VideoAnnotations parseFrom(CodedInputStream input) {
+    public static VideoAnnotations parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VideoAnnotations parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static VideoAnnotations parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (VideoAnnotations) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements VideoAnnotationsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VideoAnnotations, Builder> implements VideoAnnotationsOrBuilder {
         private Builder() {
             super(VideoAnnotations.DEFAULT_INSTANCE);
         }

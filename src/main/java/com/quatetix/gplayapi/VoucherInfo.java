@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -81,11 +82,11 @@ public final class VoucherInfo extends GeneratedMessageLite<VoucherInfo, Voucher
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VoucherInfo parseDelimitedFrom(InputStream inputStream) {
+    public static VoucherInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (VoucherInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VoucherInfo parseFrom(ByteBuffer byteBuffer) {
+    public static VoucherInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (VoucherInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -179,43 +180,43 @@ public final class VoucherInfo extends GeneratedMessageLite<VoucherInfo, Voucher
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(voucherInfo));
     }
 
-    public static VoucherInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VoucherInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VoucherInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VoucherInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static VoucherInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VoucherInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VoucherInfo parseFrom(ByteString byteString) {
+    public static VoucherInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (VoucherInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VoucherInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static VoucherInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VoucherInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static VoucherInfo parseFrom(byte[] bArr) {
+    public static VoucherInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (VoucherInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static VoucherInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static VoucherInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VoucherInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static VoucherInfo parseFrom(InputStream inputStream) {
+    public static VoucherInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (VoucherInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VoucherInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VoucherInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VoucherInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VoucherInfo parseFrom(CodedInputStream codedInputStream) {
+    public static VoucherInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (VoucherInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static VoucherInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VoucherInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VoucherInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

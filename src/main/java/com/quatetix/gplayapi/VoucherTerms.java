@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -28,11 +29,11 @@ public final class VoucherTerms extends GeneratedMessageLite<VoucherTerms, Vouch
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VoucherTerms parseDelimitedFrom(InputStream inputStream) {
+    public static VoucherTerms parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (VoucherTerms) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VoucherTerms parseFrom(ByteBuffer byteBuffer) {
+    public static VoucherTerms parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (VoucherTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -75,43 +76,43 @@ public final class VoucherTerms extends GeneratedMessageLite<VoucherTerms, Vouch
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(voucherTerms));
     }
 
-    public static VoucherTerms parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VoucherTerms parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VoucherTerms) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VoucherTerms parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static VoucherTerms parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VoucherTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VoucherTerms parseFrom(ByteString byteString) {
+    public static VoucherTerms parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (VoucherTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VoucherTerms parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static VoucherTerms parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VoucherTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static VoucherTerms parseFrom(byte[] bArr) {
+    public static VoucherTerms parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (VoucherTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static VoucherTerms parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static VoucherTerms parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VoucherTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static VoucherTerms parseFrom(InputStream inputStream) {
+    public static VoucherTerms parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (VoucherTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VoucherTerms parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VoucherTerms parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VoucherTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VoucherTerms parseFrom(CodedInputStream codedInputStream) {
+    public static VoucherTerms parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (VoucherTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static VoucherTerms parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VoucherTerms parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (VoucherTerms) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -36,11 +37,11 @@ public final class Warning extends GeneratedMessageLite<Warning, Warning.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Warning parseDelimitedFrom(InputStream inputStream) {
+    public static Warning parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Warning) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Warning parseFrom(ByteBuffer byteBuffer) {
+    public static Warning parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Warning) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -109,43 +110,43 @@ public final class Warning extends GeneratedMessageLite<Warning, Warning.Builder
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(warning));
     }
 
-    public static Warning parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Warning parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Warning) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Warning parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Warning parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Warning) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Warning parseFrom(ByteString byteString) {
+    public static Warning parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Warning) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Warning parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Warning parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Warning) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Warning parseFrom(byte[] bArr) {
+    public static Warning parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Warning) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Warning parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Warning parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Warning) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Warning parseFrom(InputStream inputStream) {
+    public static Warning parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Warning) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Warning parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Warning parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Warning) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Warning parseFrom(CodedInputStream codedInputStream) {
+    public static Warning parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (Warning) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Warning parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Warning parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Warning) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

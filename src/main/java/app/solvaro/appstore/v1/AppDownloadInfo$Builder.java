@@ -8,8 +8,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for AppDownloadInfo; the constructor takes the message instance it starts from, here
  * always DEFAULT_INSTANCE.
  */
-public final class AppDownloadInfo$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public AppDownloadInfo$Builder(GeneratedMessageLite lite) {
+public final class AppDownloadInfo$Builder extends GeneratedMessageLite.Builder<AppDownloadInfo, AppDownloadInfo$Builder> implements MessageLiteOrBuilder {
+    public AppDownloadInfo$Builder(AppDownloadInfo lite) {
         super(lite);
     }
 }

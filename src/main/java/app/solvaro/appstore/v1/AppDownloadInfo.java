@@ -1,6 +1,7 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AppDownloadInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AppDownloadInfo extends GeneratedMessageLite<AppDownloadInfo, AppDownloadInfo$Builder> implements MessageLiteOrBuilder {
     private static final AppDownloadInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList splitDownloadInfo_ = GeneratedMessageLite.emptyProtobufList();
@@ -69,51 +70,51 @@ public final class AppDownloadInfo extends GeneratedMessageLite implements Messa
         return (AppDownloadInfo$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AppDownloadInfo parseDelimitedFrom(InputStream inputStream) {
+    public static AppDownloadInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppDownloadInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppDownloadInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AppDownloadInfo parseFrom(ByteBuffer byteBuffer) {
+    public static AppDownloadInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppDownloadInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppDownloadInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AppDownloadInfo parseFrom(ByteString byteString) {
+    public static AppDownloadInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AppDownloadInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppDownloadInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AppDownloadInfo parseFrom(CodedInputStream codedInputStream) {
+    public static AppDownloadInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AppDownloadInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppDownloadInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static AppDownloadInfo parseFrom(InputStream inputStream) {
+    public static AppDownloadInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppDownloadInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppDownloadInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AppDownloadInfo parseFrom(byte[] byteArray) {
+    public static AppDownloadInfo parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static AppDownloadInfo parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppDownloadInfo parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
     }
 

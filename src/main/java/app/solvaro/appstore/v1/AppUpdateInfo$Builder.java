@@ -8,9 +8,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for AppUpdateInfo; it wraps a working copy of the message and adds no setters of its
  * own.
  */
-public final class AppUpdateInfo$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class AppUpdateInfo$Builder extends GeneratedMessageLite.Builder<AppUpdateInfo, AppUpdateInfo$Builder> implements MessageLiteOrBuilder {
 
-    public AppUpdateInfo$Builder(GeneratedMessageLite lite) {
+    public AppUpdateInfo$Builder(AppUpdateInfo lite) {
         super(lite);
     }
 }

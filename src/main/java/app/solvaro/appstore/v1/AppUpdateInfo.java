@@ -1,6 +1,7 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AppUpdateInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AppUpdateInfo extends GeneratedMessageLite<AppUpdateInfo, AppUpdateInfo$Builder> implements MessageLiteOrBuilder {
 
     private static final AppUpdateInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -61,11 +62,11 @@ public final class AppUpdateInfo extends GeneratedMessageLite implements Message
         return (AppUpdateInfo$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AppUpdateInfo parseDelimitedFrom(InputStream inputStream) {
+    public static AppUpdateInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AppUpdateInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppUpdateInfo parseFrom(ByteBuffer byteBuffer) {
+    public static AppUpdateInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AppUpdateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -138,19 +139,19 @@ public final class AppUpdateInfo extends GeneratedMessageLite implements Message
         return (AppUpdateInfo$Builder) DEFAULT_INSTANCE.createBuilder(appUpdateInfo);
     }
 
-    public static AppUpdateInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppUpdateInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AppUpdateInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AppUpdateInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppUpdateInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AppUpdateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AppUpdateInfo parseFrom(ByteString byteString) {
+    public static AppUpdateInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AppUpdateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AppUpdateInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppUpdateInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AppUpdateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -160,27 +161,27 @@ public final class AppUpdateInfo extends GeneratedMessageLite implements Message
         this.splitUpdateInfo_.add(index, value);
     }
 
-    public static AppUpdateInfo parseFrom(byte[] data) {
+    public static AppUpdateInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AppUpdateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppUpdateInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppUpdateInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AppUpdateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static AppUpdateInfo parseFrom(InputStream inputStream) {
+    public static AppUpdateInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AppUpdateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppUpdateInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppUpdateInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AppUpdateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AppUpdateInfo parseFrom(CodedInputStream codedInputStream) {
+    public static AppUpdateInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (AppUpdateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AppUpdateInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppUpdateInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AppUpdateInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DeviceAttributes$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DeviceAttributes$Builder extends GeneratedMessageLite.Builder<DeviceAttributes, DeviceAttributes$Builder> implements MessageLiteOrBuilder {
 
-    public DeviceAttributes$Builder(GeneratedMessageLite lite) {
+    public DeviceAttributes$Builder(DeviceAttributes lite) {
         super(lite);
     }
 

@@ -3,6 +3,7 @@ package app.solvaro.appstore.v1;
 import com.android.bundle.DeviceSpec;
 import com.android.bundle.DeviceSpec$Builder;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceAttributes extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeviceAttributes extends GeneratedMessageLite<DeviceAttributes, DeviceAttributes$Builder> implements MessageLiteOrBuilder {
 
     private static final DeviceAttributes DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -54,11 +55,11 @@ public final class DeviceAttributes extends GeneratedMessageLite implements Mess
         return (DeviceAttributes$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeviceAttributes parseDelimitedFrom(InputStream inputStream) {
+    public static DeviceAttributes parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DeviceAttributes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceAttributes parseFrom(ByteBuffer byteBuffer) {
+    public static DeviceAttributes parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (DeviceAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -115,43 +116,43 @@ public final class DeviceAttributes extends GeneratedMessageLite implements Mess
         return (DeviceAttributes$Builder) DEFAULT_INSTANCE.createBuilder(deviceAttributes);
     }
 
-    public static DeviceAttributes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAttributes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceAttributes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceAttributes parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAttributes parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeviceAttributes parseFrom(ByteString byteString) {
+    public static DeviceAttributes parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (DeviceAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceAttributes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAttributes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeviceAttributes parseFrom(byte[] data) {
+    public static DeviceAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DeviceAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeviceAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static DeviceAttributes parseFrom(InputStream inputStream) {
+    public static DeviceAttributes parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DeviceAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceAttributes parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAttributes parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceAttributes parseFrom(CodedInputStream codedInputStream) {
+    public static DeviceAttributes parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (DeviceAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceAttributes parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceAttributes parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceAttributes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

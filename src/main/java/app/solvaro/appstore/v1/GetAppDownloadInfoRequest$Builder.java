@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GetAppDownloadInfoRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class GetAppDownloadInfoRequest$Builder extends GeneratedMessageLite.Builder<GetAppDownloadInfoRequest, GetAppDownloadInfoRequest$Builder> implements MessageLiteOrBuilder {
 
-    public GetAppDownloadInfoRequest$Builder(GeneratedMessageLite lite) {
+    public GetAppDownloadInfoRequest$Builder(GetAppDownloadInfoRequest lite) {
         super(lite);
     }
 

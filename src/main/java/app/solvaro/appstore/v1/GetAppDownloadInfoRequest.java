@@ -1,6 +1,7 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetAppDownloadInfoRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetAppDownloadInfoRequest extends GeneratedMessageLite<GetAppDownloadInfoRequest, GetAppDownloadInfoRequest$Builder> implements MessageLiteOrBuilder {
 
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static final GetAppDownloadInfoRequest DEFAULT_INSTANCE;
@@ -60,11 +61,11 @@ public final class GetAppDownloadInfoRequest extends GeneratedMessageLite implem
         return (GetAppDownloadInfoRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetAppDownloadInfoRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GetAppDownloadInfoRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetAppDownloadInfoRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GetAppDownloadInfoRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -145,43 +146,43 @@ public final class GetAppDownloadInfoRequest extends GeneratedMessageLite implem
         return (GetAppDownloadInfoRequest$Builder) DEFAULT_INSTANCE.createBuilder(getAppDownloadInfoRequest);
     }
 
-    public static GetAppDownloadInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppDownloadInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetAppDownloadInfoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppDownloadInfoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetAppDownloadInfoRequest parseFrom(ByteString byteString) {
+    public static GetAppDownloadInfoRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetAppDownloadInfoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppDownloadInfoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetAppDownloadInfoRequest parseFrom(byte[] data) {
+    public static GetAppDownloadInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAppDownloadInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppDownloadInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetAppDownloadInfoRequest parseFrom(InputStream inputStream) {
+    public static GetAppDownloadInfoRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetAppDownloadInfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppDownloadInfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetAppDownloadInfoRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GetAppDownloadInfoRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetAppDownloadInfoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppDownloadInfoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GetAppDownloadInfoResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class GetAppDownloadInfoResponse$Builder extends GeneratedMessageLite.Builder<GetAppDownloadInfoResponse, GetAppDownloadInfoResponse$Builder> implements MessageLiteOrBuilder {
     /**
      * Receives DEFAULT_INSTANCE from dynamicMethod; this builder adds no field setters of its own.
      */
-    public GetAppDownloadInfoResponse$Builder(GeneratedMessageLite generatedMessageLite) {
+    public GetAppDownloadInfoResponse$Builder(GetAppDownloadInfoResponse generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

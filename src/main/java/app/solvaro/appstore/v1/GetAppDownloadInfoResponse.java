@@ -1,6 +1,7 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetAppDownloadInfoResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetAppDownloadInfoResponse extends GeneratedMessageLite<GetAppDownloadInfoResponse, GetAppDownloadInfoResponse$Builder> implements MessageLiteOrBuilder {
     public static final int APP_DOWNLOAD_INFO_FIELD_NUMBER = 1;
     private static final GetAppDownloadInfoResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -96,11 +97,11 @@ public final class GetAppDownloadInfoResponse extends GeneratedMessageLite imple
         return (GetAppDownloadInfoResponse$Builder) DEFAULT_INSTANCE.createBuilder(getAppDownloadInfoResponse);
     }
 
-    public static GetAppDownloadInfoResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GetAppDownloadInfoResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetAppDownloadInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppDownloadInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -108,7 +109,7 @@ public final class GetAppDownloadInfoResponse extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE;
     }
 
-    public static GetAppDownloadInfoResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GetAppDownloadInfoResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -116,39 +117,39 @@ public final class GetAppDownloadInfoResponse extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GetAppDownloadInfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppDownloadInfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetAppDownloadInfoResponse parseFrom(ByteString byteString) {
+    public static GetAppDownloadInfoResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetAppDownloadInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppDownloadInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetAppDownloadInfoResponse parseFrom(byte[] bArr) {
+    public static GetAppDownloadInfoResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GetAppDownloadInfoResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppDownloadInfoResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GetAppDownloadInfoResponse parseFrom(InputStream inputStream) {
+    public static GetAppDownloadInfoResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetAppDownloadInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppDownloadInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetAppDownloadInfoResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GetAppDownloadInfoResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetAppDownloadInfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppDownloadInfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppDownloadInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

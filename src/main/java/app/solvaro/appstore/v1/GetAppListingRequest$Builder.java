@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public final class GetAppListingRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class GetAppListingRequest$Builder extends GeneratedMessageLite.Builder<GetAppListingRequest, GetAppListingRequest$Builder> implements MessageLiteOrBuilder {
     public final void addAllPreferredLanguages(List list) {
         // Copies the instance first so an already built message stays unchanged; languages are
         // appended, never replaced.
@@ -20,7 +20,7 @@ public final class GetAppListingRequest$Builder extends GeneratedMessageLite.Bui
         ((GetAppListingRequest) this.instance).setAppId(str);
     }
 
-    public GetAppListingRequest$Builder(GeneratedMessageLite generatedMessageLite) {
+    public GetAppListingRequest$Builder(GetAppListingRequest generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

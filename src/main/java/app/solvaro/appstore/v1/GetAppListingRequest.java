@@ -1,6 +1,7 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GetAppListingRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetAppListingRequest extends GeneratedMessageLite<GetAppListingRequest, GetAppListingRequest$Builder> implements MessageLiteOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
     private static final GetAppListingRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -151,11 +152,11 @@ public final class GetAppListingRequest extends GeneratedMessageLite implements 
         return (GetAppListingRequest$Builder) DEFAULT_INSTANCE.createBuilder(getAppListingRequest);
     }
 
-    public static GetAppListingRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GetAppListingRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetAppListingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetAppListingRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppListingRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppListingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -163,7 +164,7 @@ public final class GetAppListingRequest extends GeneratedMessageLite implements 
         return DEFAULT_INSTANCE;
     }
 
-    public static GetAppListingRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GetAppListingRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -171,39 +172,39 @@ public final class GetAppListingRequest extends GeneratedMessageLite implements 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GetAppListingRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppListingRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetAppListingRequest parseFrom(ByteString byteString) {
+    public static GetAppListingRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetAppListingRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppListingRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetAppListingRequest parseFrom(byte[] bArr) {
+    public static GetAppListingRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GetAppListingRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppListingRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GetAppListingRequest parseFrom(InputStream inputStream) {
+    public static GetAppListingRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetAppListingRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppListingRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetAppListingRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GetAppListingRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetAppListingRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppListingRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppListingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,6 +1,7 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetAppListingResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetAppListingResponse extends GeneratedMessageLite<GetAppListingResponse, GetAppListingResponse$Builder> implements MessageLiteOrBuilder {
     public static final int LISTING_FIELD_NUMBER = 1;
     private static final GetAppListingResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -45,11 +46,11 @@ public final class GetAppListingResponse extends GeneratedMessageLite implements
         return (GetAppListingResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetAppListingResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GetAppListingResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetAppListingResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GetAppListingResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -112,43 +113,43 @@ public final class GetAppListingResponse extends GeneratedMessageLite implements
         return (GetAppListingResponse$Builder) DEFAULT_INSTANCE.createBuilder(getAppListingResponse);
     }
 
-    public static GetAppListingResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppListingResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetAppListingResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppListingResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetAppListingResponse parseFrom(ByteString byteString) {
+    public static GetAppListingResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetAppListingResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppListingResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetAppListingResponse parseFrom(byte[] bArr) {
+    public static GetAppListingResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GetAppListingResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppListingResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GetAppListingResponse parseFrom(InputStream inputStream) {
+    public static GetAppListingResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetAppListingResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppListingResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetAppListingResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GetAppListingResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetAppListingResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GetAppListingResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GetAppListingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

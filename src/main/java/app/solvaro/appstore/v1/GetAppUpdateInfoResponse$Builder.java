@@ -7,8 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no setters; its starting state is the message passed to the constructor.
  */
-public final class GetAppUpdateInfoResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public GetAppUpdateInfoResponse$Builder(GeneratedMessageLite generatedMessageLite) {
+public final class GetAppUpdateInfoResponse$Builder extends GeneratedMessageLite.Builder<GetAppUpdateInfoResponse, GetAppUpdateInfoResponse$Builder> implements MessageLiteOrBuilder {
+    public GetAppUpdateInfoResponse$Builder(GetAppUpdateInfoResponse generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

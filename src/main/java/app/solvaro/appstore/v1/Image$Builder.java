@@ -7,8 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no setters, so building from the default instance yields an unset URL.
  */
-public final class Image$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public Image$Builder(GeneratedMessageLite generatedMessageLite) {
+public final class Image$Builder extends GeneratedMessageLite.Builder<Image, Image$Builder> implements MessageLiteOrBuilder {
+    public Image$Builder(Image generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public final class ListAppListingsRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ListAppListingsRequest$Builder extends GeneratedMessageLite.Builder<ListAppListingsRequest, ListAppListingsRequest$Builder> implements MessageLiteOrBuilder {
     public final void addAllPreferredLanguages$1(List values) {
         // copyOnWrite comes before each change, so a message already built from this builder keeps
         // its values.
@@ -25,7 +25,7 @@ public final class ListAppListingsRequest$Builder extends GeneratedMessageLite.B
         ((ListAppListingsRequest) this.instance).setPageToken(string);
     }
 
-    public ListAppListingsRequest$Builder(GeneratedMessageLite generatedMessageLite) {
+    public ListAppListingsRequest$Builder(ListAppListingsRequest generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

@@ -8,8 +8,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builds a ListAppListingsResponse by copying edits onto a message started from the shared default
  * instance.
  */
-public final class ListAppListingsResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ListAppListingsResponse$Builder(GeneratedMessageLite defaultInstance) {
+public final class ListAppListingsResponse$Builder extends GeneratedMessageLite.Builder<ListAppListingsResponse, ListAppListingsResponse$Builder> implements MessageLiteOrBuilder {
+    public ListAppListingsResponse$Builder(ListAppListingsResponse defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite.Builder;
  * Builds a SplitDownloadInfo from the shared default instance, so unset fields read as zero and
  * empty.
  */
-public final class SplitDownloadInfo$Builder extends GeneratedMessageLite.Builder implements SplitDownloadInfoOrBuilder {
-    public SplitDownloadInfo$Builder(GeneratedMessageLite defaultInstance) {
+public final class SplitDownloadInfo$Builder extends GeneratedMessageLite.Builder<SplitDownloadInfo, SplitDownloadInfo$Builder> implements SplitDownloadInfoOrBuilder {
+    public SplitDownloadInfo$Builder(SplitDownloadInfo defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,6 +1,7 @@
 package app.solvaro.appstore.v1;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SplitDownloadInfo extends GeneratedMessageLite implements SplitDownloadInfoOrBuilder {
+public final class SplitDownloadInfo extends GeneratedMessageLite<SplitDownloadInfo, SplitDownloadInfo$Builder> implements SplitDownloadInfoOrBuilder {
     public static final int DOWNLOAD_SIZE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int URL_FIELD_NUMBER = 2;
@@ -45,11 +46,11 @@ public final class SplitDownloadInfo extends GeneratedMessageLite implements Spl
         return (SplitDownloadInfo$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SplitDownloadInfo parseDelimitedFrom(InputStream inputStream) {
+    public static SplitDownloadInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SplitDownloadInfo parseFrom(ByteBuffer byteBuffer) {
+    public static SplitDownloadInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -133,43 +134,43 @@ public final class SplitDownloadInfo extends GeneratedMessageLite implements Spl
         return (SplitDownloadInfo$Builder) DEFAULT_INSTANCE.createBuilder(splitDownloadInfo);
     }
 
-    public static SplitDownloadInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SplitDownloadInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SplitDownloadInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SplitDownloadInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SplitDownloadInfo parseFrom(ByteString byteString) {
+    public static SplitDownloadInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SplitDownloadInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SplitDownloadInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SplitDownloadInfo parseFrom(byte[] bytes) {
+    public static SplitDownloadInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SplitDownloadInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static SplitDownloadInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static SplitDownloadInfo parseFrom(InputStream inputStream) {
+    public static SplitDownloadInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SplitDownloadInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SplitDownloadInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SplitDownloadInfo parseFrom(CodedInputStream codedInputStream) {
+    public static SplitDownloadInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SplitDownloadInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SplitDownloadInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,0 +1,35 @@
+package com.quatetix.gplayapi.data.models;
+
+/**
+ * What every IHttpClient call returns: the body of a successful response, the body of a failed
+ * one, and the status code (0 when no response arrived). Only IHttpClient names it in this tree.
+ */
+public final class PlayResponse {
+    private final byte[] responseBytes;
+    private final byte[] errorBytes;
+    private final int code;
+    private final boolean isSuccessful;
+
+    public PlayResponse(byte[] responseBytes, byte[] errorBytes, int code, boolean isSuccessful) {
+        this.responseBytes = responseBytes;
+        this.errorBytes = errorBytes;
+        this.code = code;
+        this.isSuccessful = isSuccessful;
+    }
+
+    public byte[] getResponseBytes() {
+        return this.responseBytes;
+    }
+
+    public byte[] getErrorBytes() {
+        return this.errorBytes;
+    }
+
+    public int getCode() {
+        return this.code;
+    }
+
+    public boolean isSuccessful() {
+        return this.isSuccessful;
+    }
+}
