@@ -125,7 +125,9 @@ class PlayDownloader(private val context: Context) {
                 } catch (e: Exception) {
                     null
                 } ?: return Result.failure(Exception("Empty body"))
-                // Append only when resuming; a fresh download overwrites the temp file.
+                // Only a 206 resumes: a 200 answer to the Range request is the whole file, which
+                // replaces the partial one instead of being appended to it.
+                if (responseCode != HttpURLConnection.HTTP_PARTIAL) downloadedBytes = 0L
                 FileOutputStream(temp, downloadedBytes > 0).use { output ->
                     stream.use { input ->
                         val buffer = ByteArray(8192)

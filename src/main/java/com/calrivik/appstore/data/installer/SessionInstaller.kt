@@ -212,20 +212,20 @@ class SessionInstaller(val context: Context) {
                 proof.add("signed by the key $origin expects")
             }
 
+            // The stamp is read on every install: checked against the pin when there is one, and
+            // handed back to be pinned on a first install.
             var sourceStamp: String? = null
-            if (pinnedStamp != null) {
-                val stamp = readStamp(basePair.first)
-                if (stamp != null) {
-                    if (pinnedStamp != null && stamp.lineage.none { it.equals(pinnedStamp, ignoreCase = true) })
-                        return VerificationResult.Rejected("the publisher stamp changed since you installed this app")
-                    sourceStamp = stamp.current
-                    proof.add(if (pinnedStamp != null) "same publisher stamp as before" else "publisher stamp saved")
-                } else if (pinnedStamp != null) {
-                    return VerificationResult.Rejected("the publisher stamp is gone, and this app had one last time")
-                }
+            val stamp = readStamp(basePair.first)
+            if (stamp != null) {
+                if (pinnedStamp != null && stamp.lineage.none { it.equals(pinnedStamp, ignoreCase = true) })
+                    return VerificationResult.Rejected("the publisher stamp changed since you installed this app")
+                sourceStamp = stamp.current
+                proof.add(if (pinnedStamp != null) "same publisher stamp as before" else "publisher stamp saved")
+            } else if (pinnedStamp != null) {
+                return VerificationResult.Rejected("the publisher stamp is gone, and this app had one last time")
             }
 
-            if (proof.isEmpty()) return VerificationResult.Unverified(sourceStamp)
+            if (proof.isEmpty()) return VerificationResult.Unverified(stampToPin = sourceStamp)
             return VerificationResult.Verified(proof.joinToString("; "), sourceStamp)
         }
 

@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public final class SourceStamp$Stamp {
    public final String current;
-   public final Set lineage;
+   public final Set<String> lineage;
 
    @Override
    public final String toString() {
@@ -41,7 +41,7 @@ public final class SourceStamp$Stamp {
     * Parameters come as lineage first, then current, which is the reverse of the field order, so
     * callers must not swap them.
     */
-   public SourceStamp$Stamp(Set lineage, String current) {
+   public SourceStamp$Stamp(Set<String> lineage, String current) {
       this.current = current;
       this.lineage = lineage;
    }
