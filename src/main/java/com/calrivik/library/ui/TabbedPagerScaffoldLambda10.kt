@@ -1,7 +1,6 @@
 package com.calrivik.library.ui
 
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.input.GapBuffer
 
 /**
  * Click handler. Variants 0 and 1 report the captured index, and any other variant returns the
@@ -25,7 +24,7 @@ public class TabbedPagerScaffoldLambda10 : Function0<Any> {
         (onTabSelected as Function1<Int?, Unit>).invoke(i)
         return Unit
       }
-      else -> return ((onTabSelected as GapBuffer).buffer as TextLayoutResult).multiParagraph.getLineForOffset(i)
+      else -> return (onTabSelected as TextLayoutResult).multiParagraph.getLineForOffset(i)
     }
   }
 
