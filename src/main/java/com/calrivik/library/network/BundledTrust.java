@@ -20,7 +20,6 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.io.CloseableKt;
 
 /**
@@ -33,7 +32,7 @@ public final class BundledTrust {
      * Replaced wholesale on each write rather than mutated, so readers never see a map that is
      * changing; writes happen only inside the synchronized block.
      */
-    public static volatile Map cache = EmptyMap.INSTANCE;
+    public static volatile Map cache = Collections.emptyMap();
 
     /**
      * Returns a Pair of socket factory and X509TrustManager, or null when nothing usable loads, so

@@ -1,7 +1,5 @@
 package com.calrivik.library.network;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 import java.util.LinkedHashMap;
 
 /**
@@ -43,7 +41,7 @@ public final class SimpleResponse {
     public final int hashCode() {
         // Standard 31-multiplier hash over status, statusMessage, body, headers, then url,
         // matching the equals order.
-        return this.url.hashCode() + ((this.headers.hashCode() + OperationKt$$ExternalSyntheticLambda0.m(OperationKt$$ExternalSyntheticLambda0.m(Integer.hashCode(this.status) * 31, 31, this.statusMessage), 31, this.body)) * 31);
+        return this.url.hashCode() + ((this.headers.hashCode() + (((Integer.hashCode(this.status) * 31) + this.statusMessage.hashCode()) * 31 + this.body.hashCode()) * 31) * 31);
     }
 
     @Override
