@@ -1,7 +1,5 @@
 package com.calrivik.library.image.decoders;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
 public final class ViewBox {
     public final float minX;
     public final float minY;
@@ -46,7 +44,7 @@ public final class ViewBox {
     public final int hashCode() {
         // Standard 31-multiplier hash folding minX, minY, width, then height, matching the field
         // order used in equals.
-        return Float.hashCode(this.height) + OperationKt$$ExternalSyntheticLambda0.m(this.width, OperationKt$$ExternalSyntheticLambda0.m(this.minY, Float.hashCode(this.minX) * 31, 31), 31);
+        return Float.hashCode(this.height) + (Float.hashCode(this.width) + (Float.hashCode(this.minY) + Float.hashCode(this.minX) * 31) * 31) * 31;
     }
 
     @Override

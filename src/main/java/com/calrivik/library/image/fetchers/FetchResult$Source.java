@@ -2,7 +2,8 @@ package com.calrivik.library.image.fetchers;
 
 import android.graphics.ImageDecoder;
 
-import kotlin.text.Regex$$ExternalSyntheticLambda1;
+import java.io.InputStream;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a decoder source with a stream opener; there is no equals or hashCode, so instances
@@ -10,9 +11,9 @@ import kotlin.text.Regex$$ExternalSyntheticLambda1;
  */
 public final class FetchResult$Source extends FetchResult {
     public final ImageDecoder.Source decoderSource;
-    public final Regex$$ExternalSyntheticLambda1 openStream;
+    public final Function0<InputStream> openStream;
 
-    public FetchResult$Source(ImageDecoder.Source decoderSource, Regex$$ExternalSyntheticLambda1 openStream) {
+    public FetchResult$Source(ImageDecoder.Source decoderSource, Function0<InputStream> openStream) {
         this.decoderSource = decoderSource;
         this.openStream = openStream;
     }

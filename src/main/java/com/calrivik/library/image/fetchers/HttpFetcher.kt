@@ -9,14 +9,14 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun fetchBytes(url: String): FetchResult.Bytes =
+suspend fun fetchBytes(url: String): `FetchResult$Bytes` =
     withContext(Dispatchers.IO) {
         val response = NetworkClient.execute(url, "GET", emptyMap(), true)
         // Any status outside 2xx throws rather than returning the body as image bytes.
         if (response.status !in 200..299) {
             throw IOException("HTTP ${response.status} for $url")
         }
-        FetchResult.Bytes(response.bytes)
+        `FetchResult$Bytes`(response.bytes)
     }
 
 suspend fun fetchUnifiedApp(url: String): UnifiedApp? = withContext(Dispatchers.IO) {
