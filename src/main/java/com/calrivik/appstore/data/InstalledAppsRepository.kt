@@ -15,7 +15,7 @@ class InstalledAppsRepository(private val context: Context) {
     private val _installed = MutableStateFlow<List<InstalledInfo>>(emptyList())
 
     /** The installed packages as of the last [refresh]. */
-    val paragraphBidi: StateFlow<List<InstalledInfo>> = _installed
+    val installed: StateFlow<List<InstalledInfo>> = _installed
 
     suspend fun refresh(): List<InstalledInfo> = withContext(Dispatchers.IO) {
         val pm = context.packageManager

@@ -7,7 +7,10 @@ import com.calrivik.appstore.data.UnifiedApp;
  * use.
  */
 public interface AppActions {
-    AppActions$Companion Companion = AppActions$Companion.$$INSTANCE;
+    Companion Companion = new Companion();
+
+    final class Companion {
+    }
 
     default void install(UnifiedApp app) {
     }

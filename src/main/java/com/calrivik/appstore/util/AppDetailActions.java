@@ -6,7 +6,10 @@ import com.calrivik.appstore.data.UnifiedApp;
  * Detail-screen actions; all defaults are no-ops, including uninstall.
  */
 public interface AppDetailActions extends AppActions {
-    AppDetailActions$Companion Companion = AppDetailActions$Companion.$$INSTANCE;
+    Companion Companion = new Companion();
+
+    final class Companion {
+    }
 
     default void dismissInstallFailure(String packageName) {
     }

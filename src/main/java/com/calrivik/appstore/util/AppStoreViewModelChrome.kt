@@ -4,6 +4,7 @@ import com.calrivik.appstore.data.InstalledInfo
 import android.graphics.drawable.Drawable
 import com.calrivik.appstore.data.UnifiedApp
 import com.calrivik.appstore.data.installer.InstallStage
+import com.calrivik.appstore.util.AppStoreViewModel.HomeChrome
 
 /**
  * installedPackages is derived from installed here, so the two always describe the same packages;

@@ -1,24 +1,25 @@
 package com.calrivik.appstore.util
 
 import com.calrivik.appstore.data.UnifiedApp
+import com.calrivik.appstore.util.AppStoreViewModel.HomeChrome
 
 internal fun buildSearchState(
     query: String,
     catalog: Pair<List<UnifiedApp>, SourceFilter>,
     isSearching: Boolean,
-    isSourceFilterEnabled: Boolean,
+    hasSearched: Boolean,
     chrome: RowChrome,
 ): SearchUiState {
     // A null source in the filter means no filtering: every catalog app is kept.
     val (catalogApps, sourceFilter) = catalog
     return SearchUiState(
         query = query,
-        apps = catalogApps.filter { app -> sourceFilter.source?.let { app.source == it } ?: true },
-        sourceFilter = sourceFilter,
+        results = catalogApps.filter { app -> sourceFilter.source?.let { app.source == it } ?: true },
+        filter = sourceFilter,
         isSearching = isSearching,
-        isSourceFilterEnabled = isSourceFilterEnabled,
+        hasSearched = hasSearched,
         installedPackages = chrome.installedPackages,
-        icons = chrome.icons,
+        installedIcons = chrome.icons,
         stages = chrome.stages,
     )
 }
@@ -27,20 +28,20 @@ internal fun buildSearchState(
  * Pure assembly: counts, flags and message come from homeChrome, per-package lookups from chrome.
  */
 internal fun buildHomeState(
-    sections: List<UnifiedApp>,
-    recent: List<UnifiedApp>,
-    categoryTitle: String?,
+    sections: List<AppSection>,
+    categories: List<String>,
+    selectedCategory: String?,
     chrome: RowChrome,
     homeChrome: HomeChrome,
 ): HomeUiState = HomeUiState(
     sections = sections,
-    recentApps = recent,
-    categoryTitle = categoryTitle,
+    categories = categories,
+    selectedCategory = selectedCategory,
     updateCount = homeChrome.updateCount,
     installedPackages = chrome.installedPackages,
-    icons = chrome.icons,
+    installedIcons = chrome.icons,
     stages = chrome.stages,
     isLoading = homeChrome.isLoading,
     isSyncing = homeChrome.isSyncing,
-    message = homeChrome.message,
+    statusMessage = homeChrome.message,
 )

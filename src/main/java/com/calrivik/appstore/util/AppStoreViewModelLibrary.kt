@@ -19,7 +19,7 @@ internal fun buildLibraryState(
         val pkg = ia.packageName
         // Sandboxed Google Play packages are always attributed to GRAPHENEOS, even when a metadata
         // row names another source.
-        val src: AppSource? = if (SandboxedGooglePlay.PACKAGES.contains(pkg)) {
+        val src: AppSource = if (SandboxedGooglePlay.PACKAGES.contains(pkg)) {
             AppSource.GRAPHENEOS
         } else {
             val meta = effectiveMetadata[pkg]
@@ -53,10 +53,10 @@ internal fun buildLibraryState(
         filter.source?.let { source -> derived.count { it.source == source } } ?: derived.size
     }
     return LibraryUiState(
-        libraryApps = libraryApps,
-        sourceFilter = sourceFilter,
-        countsBySource = countsBySource,
-        icons = chrome.icons,
+        apps = libraryApps,
+        filter = sourceFilter,
+        counts = countsBySource,
+        installedIcons = chrome.icons,
     )
 }
 

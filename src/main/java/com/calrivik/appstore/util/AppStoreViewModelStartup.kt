@@ -1,7 +1,6 @@
 package com.calrivik.appstore.util
 
 import com.calrivik.appstore.R
-import com.calrivik.appstore.data.play.PlayAuthState
 import kotlinx.coroutines.flow.combine
 
 /**
@@ -25,7 +24,7 @@ internal suspend fun AppStoreViewModel.refreshInstalledPackages() {
  */
 internal suspend fun AppStoreViewModel.observeCatalogUpdates() = run {
     // Re-evaluate updates whenever the catalog index or the installed list changes
-    combine(catalog.packageIndex, installedRepo.paragraphBidi) { _, installed -> installed }
+    combine(catalog.packageIndex, installedRepo.installed) { _, installed -> installed }
         .collect { _catalogUpdates.value = catalog.updatesFor(it) }
 }
 
@@ -33,7 +32,7 @@ internal suspend fun AppStoreViewModel.loadSolvaroOnly() {
     loadSolvaro()
 }
 
-internal suspend fun AppStoreViewModel.observePlayAuthErrors() = run {
+internal suspend fun AppStoreViewModel.observePlayAuthErrors(): Unit = run {
     // Every non-error state writes an empty string, which clears an earlier error message.
     play.authState.collect { state ->
         _playError.value = when (state) {

@@ -1,6 +1,8 @@
 package com.calrivik.appstore.util
 
 import com.calrivik.appstore.R
+import com.calrivik.appstore.data.categories
+import com.calrivik.appstore.data.sync
 import com.calrivik.library.util.AppMessages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

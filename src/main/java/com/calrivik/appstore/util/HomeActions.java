@@ -4,7 +4,10 @@ package com.calrivik.appstore.util;
  * Home-screen actions; each default is a no-op until overridden.
  */
 public interface HomeActions extends AppActions {
-    HomeActions$Companion Companion = HomeActions$Companion.$$INSTANCE;
+    Companion Companion = new Companion();
+
+    final class Companion {
+    }
 
     default void refresh() {
     }

@@ -4,7 +4,10 @@ package com.calrivik.appstore.util;
  * Library-screen actions; filter changes do nothing unless overridden.
  */
 public interface LibraryActions extends AppActions {
-    LibraryActions$Companion Companion = LibraryActions$Companion.$$INSTANCE;
+    Companion Companion = new Companion();
+
+    final class Companion {
+    }
 
     default void setLibraryFilter(SourceFilter filter) {
     }

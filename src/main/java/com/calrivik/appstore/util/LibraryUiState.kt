@@ -1,5 +1,6 @@
 package com.calrivik.appstore.util
 
+import android.graphics.drawable.Drawable
 import com.calrivik.appstore.data.UnifiedApp
 
 /**
@@ -9,5 +10,5 @@ data class LibraryUiState(
 	val apps: List<UnifiedApp>,
 	val filter: SourceFilter,
 	val counts: Map<SourceFilter, Int>,
-	val installedIcons: Map<String, String?>
+	val installedIcons: Map<String, Drawable>
 )

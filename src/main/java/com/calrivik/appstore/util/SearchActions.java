@@ -4,7 +4,10 @@ package com.calrivik.appstore.util;
  * Search-screen actions; query and filter updates are no-ops by default.
  */
 public interface SearchActions extends AppActions {
-    SearchActions$Companion Companion = SearchActions$Companion.$$INSTANCE;
+    Companion Companion = new Companion();
+
+    final class Companion {
+    }
 
     default void setSearch(String query) {
     }

@@ -4,7 +4,10 @@ package com.calrivik.appstore.util;
  * Updates-screen actions; checking and updating do nothing by default.
  */
 public interface UpdatesActions extends AppActions {
-    UpdatesActions$Companion Companion = UpdatesActions$Companion.$$INSTANCE;
+    Companion Companion = new Companion();
+
+    final class Companion {
+    }
 
     default void checkForUpdates() {
     }

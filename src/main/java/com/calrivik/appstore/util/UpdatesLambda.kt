@@ -1,6 +1,5 @@
 package com.calrivik.appstore.util
 
-import com.google.gson.internal.`LinkedTreeMap$1`
 import com.calrivik.appstore.data.InstalledInfo
 import com.calrivik.appstore.data.UnifiedApp
 
@@ -29,7 +28,7 @@ internal class UpdatesLambda :
         val merged = (thirdSource +
             secondSource +
             firstSource)
-            .sortedWith(`LinkedTreeMap$1`(0x7))
+            .sortedWith(compareByDescending<UnifiedApp> { it.versionCode })
 
         // Keeps only the first entry per package name in sorted order, so the comparator decides
         // which source's version is kept.
@@ -53,6 +52,6 @@ internal class UpdatesLambda :
             }
         }
 
-        return filtered.sortedWith(`LinkedTreeMap$1`(0x8))
+        return filtered.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
     }
 }

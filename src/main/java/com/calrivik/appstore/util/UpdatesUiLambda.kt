@@ -9,7 +9,7 @@ import com.calrivik.appstore.data.UnifiedApp
 internal class UpdatesUiLambda :
     suspend (
         List<UnifiedApp>,
-        AppStoreViewModel.RowChrome,
+        RowChrome,
         Boolean,
         Number,
         String
@@ -20,7 +20,7 @@ internal class UpdatesUiLambda :
      */
     override suspend fun invoke(
         list: List<UnifiedApp>,
-        chrome: AppStoreViewModel.RowChrome,
+        chrome: RowChrome,
         flag: Boolean,
         timestamp: Number,
         message: String
