@@ -1,10 +1,9 @@
 package com.calrivik.appstore.data
 
+import com.calrivik.appstore.data.security.fingerprint
 import com.calrivik.library.network.HttpUrlEngine
 import java.io.File
 import java.io.IOException
-import java.security.MessageDigest
-import java.security.cert.X509Certificate
 import java.util.jar.JarFile
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.Serializable
@@ -55,8 +54,7 @@ object FDroidRepository {
         val bytes = jar.getInputStream(entry).use { it.readBytes() }
         val signers = entry.codeSigners
         if (signers == null || signers.size != 1) throw SecurityException("index-v1.json must have exactly one signer")
-        val certificate = signers[0].signerCertPath.certificates[0] as X509Certificate
-        val fingerprint = MessageDigest.getInstance("SHA-256").digest(certificate.encoded).joinToString("") { "%02x".format(it) }
+        val fingerprint = fingerprint(signers[0].signerCertPath.certificates[0])
         if (pinnedFingerprint == null || fingerprint != pinnedFingerprint.lowercase()) {
             throw SecurityException("Index signer $fingerprint does not match the pinned fingerprint $pinnedFingerprint")
         }
