@@ -1,10 +1,6 @@
 package com.calrivik.appstore.util
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.graphics.drawable.Drawable
-import android.net.Uri
-import com.calrivik.appstore.data.AppSource
 import com.calrivik.appstore.data.InstalledInfo
 import com.calrivik.appstore.data.UnifiedApp
 import com.calrivik.appstore.data.installer.InstallStage
@@ -29,38 +25,4 @@ internal fun buildDetailState(
         icon = packageName?.let { chrome.icons[it] },
         screenshotsLoading = screenshotsLoading,
     )
-}
-
-/** Uninstall goes through the system's uninstall request, which asks the user. */
-internal fun AppStoreViewModel.requestUninstall(packageName: String) {
-    startActivity(Intent(Intent.ACTION_DELETE, Uri.fromParts("package", packageName, null)))
-}
-
-/** Opens the installed app through its launch intent; a package without one opens nothing. */
-internal fun AppStoreViewModel.launchApp(packageName: String) {
-    context.packageManager.getLaunchIntentForPackage(packageName)?.let { startActivity(it) }
-}
-
-/** Shares the app's link: its F-Droid page for F-Droid apps, its Play page for the rest. */
-internal fun AppStoreViewModel.shareLink(app: UnifiedApp) {
-    val link = if (app.source == AppSource.FDROID) "https://f-droid.org/packages/${app.packageName}" else "https://play.google.com/store/apps/details?id=${app.packageName}"
-    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, app.name).putExtra(Intent.EXTRA_TEXT, link)
-    startActivity(Intent.createChooser(send, app.name))
-}
-
-/** Opens the app's page in the Play Store app. */
-internal fun AppStoreViewModel.openPlayPage(packageName: String) {
-    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")).setPackage("com.android.vending"))
-}
-
-internal fun AppStoreViewModel.openUrl(url: String) {
-    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-}
-
-/** Started from the application context, so each intent opens a new task; nothing to handle it is ignored. */
-private fun AppStoreViewModel.startActivity(intent: Intent) {
-    try {
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    } catch (_: ActivityNotFoundException) {
-    }
 }
