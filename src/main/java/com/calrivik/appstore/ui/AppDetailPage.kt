@@ -244,7 +244,7 @@ private fun Description(app: UnifiedApp) {
     val expanded = rememberSaveable(app.packageName) { mutableStateOf(false) }
     var overflowing by remember(app.packageName) { mutableStateOf(false) }
     SectionTitle(R.string.detail_description)
-    Text(
+    androidx.compose.material3.Text(
         app.description,
         style = MaterialTheme.typography.bodyMedium,
         maxLines = if (expanded.value) Int.MAX_VALUE else 4,
@@ -290,13 +290,12 @@ private fun Facts(app: UnifiedApp) {
     if (app.expectedSigners.isNotEmpty()) LabelledRow(stringResource(R.string.fact_signer), app.expectedSigners.joinToString(", ") { it.abbreviate() })
 }
 
-/** Website and source code, opened in the browser. */
+/** Website and source code; the view model opens the website, or the source code when there is none. */
 @Composable
 private fun Links(app: UnifiedApp, actions: AppDetailActions) {
     if (app.website == null && app.sourceCode == null) return
     SectionTitle(R.string.detail_links)
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        app.website?.let { url -> TextButton(onClick = { actions.openInBrowser(url) }) { Text(stringResource(R.string.link_website)) } }
-        app.sourceCode?.let { url -> TextButton(onClick = { actions.openInBrowser(url) }) { Text(stringResource(R.string.link_source_code)) } }
-    }
+    app.website?.let { LabelledRow(stringResource(R.string.link_website), it) }
+    app.sourceCode?.let { LabelledRow(stringResource(R.string.link_source_code), it) }
+    TextButton(onClick = { actions.openInBrowser(app.packageName) }) { Text(stringResource(R.string.action_open_in_browser)) }
 }

@@ -1,10 +1,13 @@
 package com.calrivik.appstore.util
 
+import androidx.lifecycle.viewModelScope
 import com.calrivik.appstore.R
+import com.calrivik.appstore.data.RepoEntity
 import com.calrivik.appstore.data.categories
 import com.calrivik.appstore.data.sync
 import com.calrivik.library.util.AppMessages
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun AppStoreViewModel.runSync() {
@@ -40,4 +43,9 @@ internal suspend fun AppStoreViewModel.runSync() {
 
 internal suspend fun AppStoreViewModel.loadCategories() {
     _categories.value = withContext(Dispatchers.IO) { catalog.categories() }
+}
+
+/** The Sources page's switch: a disabled repository is skipped by the next sync. */
+fun AppStoreViewModel.setRepoEnabled(repo: RepoEntity, enabled: Boolean) {
+    viewModelScope.launch(Dispatchers.IO) { db.repoDao().upsert(repo.copy(enabled = enabled)) }
 }
