@@ -12,6 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.RepoStandIn
 
+/** Points a default RepoEntity row (found by name) at the stand-in: url and fingerprint are its settings. */
+fun AppDatabase.pointRepo(name: String, url: String, fingerprint: String) =
+    openHelper.writableDatabase.execSQL("UPDATE RepoEntity SET url = ?, fingerprint = ? WHERE name = ?", arrayOf(url, fingerprint, name))
+
 /** The catalog sync against the stand-in repository server (stubs/servers/standin). */
 @RunWith(RobolectricTestRunner::class)
 class CatalogSyncTest {
@@ -20,16 +24,12 @@ class CatalogSyncTest {
     private val catalog = CatalogRepository(context, db)
     private val repo = RepoStandIn.shared
 
-    /** Points a default RepoEntity row (found by name) at the stand-in: url and fingerprint are its settings. */
-    private fun point(name: String, url: String, fingerprint: String) =
-        db.openHelper.writableDatabase.execSQL("UPDATE RepoEntity SET url = ?, fingerprint = ? WHERE name = ?", arrayOf(url, fingerprint, name))
-
     private fun rows(source: AppSource) = db.cachedAppDao().bySource(listOf(source.name)).associateBy { it.packageName }
 
     @Test
     fun syncStoresBothRepositoriesAndASecondSyncReplacesThem() = runBlocking(Dispatchers.IO) {
-        point("F-Droid", repo.fdroidUrl, repo.fingerprint)
-        point("Modern Apps", repo.modernUrl, repo.fingerprint)
+        db.pointRepo("F-Droid", repo.fdroidUrl, repo.fingerprint)
+        db.pointRepo("Modern Apps", repo.modernUrl, repo.fingerprint)
         val messages = ArrayList<String>()
 
         val report = catalog.sync { message, _ -> messages.add(message) }
@@ -67,8 +67,8 @@ class CatalogSyncTest {
     @Test
     fun indexSignedByAnotherKeyThanPinnedIsRefusedWhileTheOtherSourceSyncs() = runBlocking(Dispatchers.IO) {
         // F-Droid keeps its real pinned fingerprint, which the stand-in's key cannot match.
-        point("F-Droid", repo.fdroidUrl, DefaultRepos.FDROID.pinnedFingerprint)
-        point("Modern Apps", repo.modernUrl, repo.fingerprint)
+        db.pointRepo("F-Droid", repo.fdroidUrl, DefaultRepos.FDROID.pinnedFingerprint)
+        db.pointRepo("Modern Apps", repo.modernUrl, repo.fingerprint)
 
         val report = catalog.sync()
 

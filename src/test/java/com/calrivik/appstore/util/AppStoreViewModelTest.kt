@@ -7,7 +7,9 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.calrivik.appstore.data.AppSource
 import com.calrivik.appstore.data.AppStoreDatabaseRepository
-import com.calrivik.appstore.data.cachedApp
+import com.calrivik.appstore.data.CatalogRepository
+import com.calrivik.appstore.data.pointRepo
+import com.calrivik.appstore.data.sync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -16,25 +18,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.RepoStandIn
 
-/**
- * The view model as the factory builds it, over the program's database. The catalog is seeded
- * through the DAO here (to move onto a synced stand-in catalog once the sync has landed).
- */
+/** The view model as the factory builds it, over the program's database and a catalog synced from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AppStoreViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val db = AppStoreDatabaseRepository.get(context).db
 
     init {
+        val repo = RepoStandIn.shared
         runBlocking(Dispatchers.IO) {
-            db.cachedAppDao().upsertAll(listOf(
-                cachedApp("org.m.zeta", AppSource.MODERN_APPS, "Zeta", categories = "Tools", lastUpdated = 3),
-                cachedApp("org.m.alpha", AppSource.MODERN_APPS, "Alpha", categories = "Tools,Games", lastUpdated = 2),
-                cachedApp("org.f.newer", AppSource.FDROID, "Falcon", versionCode = 5, categories = "Tools", lastUpdated = 1),
-                cachedApp("org.f.current", AppSource.FDROID, "Current", versionCode = 5),
-                cachedApp("com.google.android.gms", AppSource.GRAPHENEOS, "Play services"),
-            ))
+            db.pointRepo("F-Droid", repo.fdroidUrl, repo.fingerprint)
+            db.pointRepo("Modern Apps", repo.modernUrl, repo.fingerprint)
+            CatalogRepository(context, db).sync()
         }
     }
 
@@ -64,15 +61,15 @@ class AppStoreViewModelTest {
     fun startupLoadsHomeAndACategoryReplacesTheSections() {
         val model = newModel()
         val home = await(model.homeState) { !it.isLoading && it.sections.isNotEmpty() }
-        assertEquals(listOf("modern", "sandboxed-google-play", "cat-Tools", "cat-Games", "recent"), home.sections.map { it.id })
-        assertEquals(listOf("Alpha", "Zeta"), home.sections[0].apps.map { it.name })
-        assertEquals(listOf("Tools", "Games"), home.categories)
+        assertEquals(listOf("modern", "cat-Writing", "cat-Games", "cat-Internet", "recent"), home.sections.map { it.id })
+        assertEquals(listOf("Jotter", "Nimbus"), home.sections[0].apps.map { it.name })
+        assertEquals(listOf("Writing", "Games", "Internet", "Navigation", "Science & Education", "System"), home.categories)
         assertEquals("5 apps in the catalog", home.statusMessage)
 
         model.selectCategory("Games")
         val games = await(model.homeState) { it.selectedCategory == "Games" && it.sections.size == 1 && it.sections[0].apps.isNotEmpty() }
         assertEquals("category", games.sections[0].id)
-        assertEquals(listOf("Alpha"), games.sections[0].apps.map { it.name })
+        assertEquals(listOf("Tiles"), games.sections[0].apps.map { it.name })
         model.selectCategory("Games")
         await(model.homeState) { it.selectedCategory == null && it.sections.size == 5 }
     }
@@ -81,11 +78,12 @@ class AppStoreViewModelTest {
     fun searchFiltersByQueryAndBySource() {
         val model = newModel()
         assertEquals(false, await(model.searchState) { true }.hasSearched)
-        model.setSearch("al")
+        model.setSearch("er")
         val all = await(model.searchState) { it.results.isNotEmpty() }
-        assertEquals(setOf("Alpha", "Falcon"), all.results.map { it.name }.toSet())
+        assertEquals(setOf("Jotter" to AppSource.FDROID, "Jotter" to AppSource.MODERN_APPS, "Nimbus" to AppSource.MODERN_APPS, "Pathfinder" to AppSource.FDROID),
+            all.results.map { it.name to it.source }.toSet())
         model.setSearchFilter(SourceFilter.FDROID)
-        assertEquals(listOf("Falcon"), await(model.searchState) { it.filter == SourceFilter.FDROID && it.results.size == 1 }.results.map { it.name })
+        assertEquals(setOf("Jotter", "Pathfinder"), await(model.searchState) { it.filter == SourceFilter.FDROID && it.results.size == 2 }.results.map { it.name }.toSet())
         model.setSearch("nothing like it")
         val none = await(model.searchState) { it.results.isEmpty() }
         assertEquals(true, none.hasSearched)
@@ -93,9 +91,9 @@ class AppStoreViewModelTest {
 
     @Test
     fun libraryCountsPerSourceAndUpdatesListOnlyNewerVersions() {
-        install("org.f.newer", 1)
-        install("org.f.current", 5)
-        install("org.m.zeta", 0)
+        install("org.standin.abacus", 5)
+        install("org.standin.tiles", 31)
+        install("org.standin.jotter", 1)
         install("com.google.android.gms", 1)
         install("org.play.only", 1, installer = "com.android.vending")
         install("org.unknown", 1)
@@ -110,7 +108,7 @@ class AppStoreViewModelTest {
         assertEquals(listOf("org.play.only"), await(model.libraryState) { it.filter == SourceFilter.PLAYSTORE }.apps.map { it.packageName })
 
         val updates = await(model.updatesState) { it.updates.isNotEmpty() }
-        assertEquals(listOf("org.f.newer", "org.m.zeta"), updates.updates.map { it.packageName })
+        assertEquals(listOf("org.standin.abacus" to 20L, "org.standin.jotter" to 3L), updates.updates.map { it.packageName to it.versionCode })
         assertEquals(2, await(model.homeState) { it.updateCount > 0 }.updateCount)
     }
 
