@@ -19,11 +19,13 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     public static final int LIST_RESPONSE_FIELD_NUMBER = 1;
     public static final int DETAILS_RESPONSE_FIELD_NUMBER = 2;
     public static final int REVIEW_RESPONSE_FIELD_NUMBER = 3;
+    public static final int BUY_RESPONSE_FIELD_NUMBER = 4;
     public static final int SEARCH_RESPONSE_FIELD_NUMBER = 5;
     public static final int BROWSE_RESPONSE_FIELD_NUMBER = 7;
     public static final int FLAG_CONTENT_RESPONSE_FIELD_NUMBER = 13;
     public static final int INITIATE_ASSOCIATION_RESPONSE_FIELD_NUMBER = 15;
     public static final int BULK_DETAILS_RESPONSE_FIELD_NUMBER = 19;
+    public static final int DELIVERY_RESPONSE_FIELD_NUMBER = 21;
     public static final int INSTRUMENT_SETUP_INFO_RESPONSE_FIELD_NUMBER = 25;
     public static final int UPLOAD_DEVICE_CONFIG_RESPONSE_FIELD_NUMBER = 28;
     public static final int CONSUME_PURCHASE_RESPONSE_FIELD_NUMBER = 30;
@@ -85,8 +87,44 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     private ReviewSnippetsResponse reviewSnippetsResponse_;
     private DocumentSharingStateResponse documentSharingStateResponse_;
     private ModuleDeliveryResponse moduleDeliveryResponse_;
+    private BuyResponse buyResponse_;
+    private DeliveryResponse deliveryResponse_;
 
     private Payload() {
+    }
+
+    @Override // com.quatetix.gplayapi.PayloadOrBuilder
+    public boolean hasBuyResponse() {
+        return (this.bitField1_ & 0x00000002) != 0;
+    }
+
+    @Override // com.quatetix.gplayapi.PayloadOrBuilder
+    public BuyResponse getBuyResponse() {
+        BuyResponse value = this.buyResponse_;
+        return value == null ? BuyResponse.getDefaultInstance() : value;
+    }
+
+    private void setBuyResponse(BuyResponse value) {
+        value.getClass();
+        this.buyResponse_ = value;
+        this.bitField1_ |= 0x00000002;
+    }
+
+    @Override // com.quatetix.gplayapi.PayloadOrBuilder
+    public boolean hasDeliveryResponse() {
+        return (this.bitField1_ & 0x00000004) != 0;
+    }
+
+    @Override // com.quatetix.gplayapi.PayloadOrBuilder
+    public DeliveryResponse getDeliveryResponse() {
+        DeliveryResponse value = this.deliveryResponse_;
+        return value == null ? DeliveryResponse.getDefaultInstance() : value;
+    }
+
+    private void setDeliveryResponse(DeliveryResponse value) {
+        value.getClass();
+        this.deliveryResponse_ = value;
+        this.bitField1_ |= 0x00000004;
     }
 
     @Override // com.quatetix.gplayapi.PayloadOrBuilder
@@ -1250,7 +1288,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\41\0\2\1\106\41\0\0\0\1\u1009\0\2\u1009\1\3\u1009\2\5\u1009\3\7\u1009\4\15\u1009\5\17\u1009\6\23\u1009\7\31\u1009\10\34\u1009\11\36\u1009\12\37\u1009\13\42\u1009\14\44\u1009\15\47\u1009\16\50\u1009\17\52\u1009\20\54\u1009\21\55\u1009\22\56\u1009\23\57\u1009\24\60\u1009\25\61\u1009\26\62\u1009\27\63\u1009\30\64\u1009\31\65\u1009\32\66\u1009\33\70\u1009\34\71\u1009\35\72\u1009\36\73\u1009\37\106\u1009\40", new Object[]{"bitField0_", "bitField1_", "listResponse_", "detailsResponse_", "reviewResponse_", "searchResponse_", "browseResponse_", "flagContentResponse_", "initiateAssociationResponse_", "bulkDetailsResponse_", "instrumentSetupInfoResponse_", "uploadDeviceConfigResponse_", "consumePurchaseResponse_", "billingProfileResponse_", "debugSettingsResponse_", "userActivitySettingsResponse_", "selfUpdateResponse_", "searchSuggestResponse_", "createInstrumentResponse_", "backupDeviceChoicesResponse_", "backupDocumentChoicesResponse_", "earlyUpdateResponse_", "preloadsResponse_", "myAccountsResponse_", "contentFilterResponse_", "experimentsResponse_", "surveyResponse_", "pingResponse_", "updateUserSettingResponse_", "getUserSettingsResponse_", "getSharingSettingsResponse_", "updateSharingSettingsResponse_", "reviewSnippetsResponse_", "documentSharingStateResponse_", "moduleDeliveryResponse_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\43\0\2\1\106\43\0\0\0\1\u1009\0\2\u1009\1\3\u1009\2\4\u1009\41\5\u1009\3\7\u1009\4\15\u1009\5\17\u1009\6\23\u1009\7\25\u1009\42\31\u1009\10\34\u1009\11\36\u1009\12\37\u1009\13\42\u1009\14\44\u1009\15\47\u1009\16\50\u1009\17\52\u1009\20\54\u1009\21\55\u1009\22\56\u1009\23\57\u1009\24\60\u1009\25\61\u1009\26\62\u1009\27\63\u1009\30\64\u1009\31\65\u1009\32\66\u1009\33\70\u1009\34\71\u1009\35\72\u1009\36\73\u1009\37\106\u1009\40", new Object[]{"bitField0_", "bitField1_", "listResponse_", "detailsResponse_", "reviewResponse_", "buyResponse_", "searchResponse_", "browseResponse_", "flagContentResponse_", "initiateAssociationResponse_", "bulkDetailsResponse_", "deliveryResponse_", "instrumentSetupInfoResponse_", "uploadDeviceConfigResponse_", "consumePurchaseResponse_", "billingProfileResponse_", "debugSettingsResponse_", "userActivitySettingsResponse_", "selfUpdateResponse_", "searchSuggestResponse_", "createInstrumentResponse_", "backupDeviceChoicesResponse_", "backupDocumentChoicesResponse_", "earlyUpdateResponse_", "preloadsResponse_", "myAccountsResponse_", "contentFilterResponse_", "experimentsResponse_", "surveyResponse_", "pingResponse_", "updateUserSettingResponse_", "getUserSettingsResponse_", "getSharingSettingsResponse_", "updateSharingSettingsResponse_", "reviewSnippetsResponse_", "documentSharingStateResponse_", "moduleDeliveryResponse_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1277,6 +1315,38 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements PayloadOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        @Override // com.quatetix.gplayapi.PayloadOrBuilder
+        public boolean hasBuyResponse() {
+            return this.instance.hasBuyResponse();
+        }
+
+        @Override // com.quatetix.gplayapi.PayloadOrBuilder
+        public BuyResponse getBuyResponse() {
+            return this.instance.getBuyResponse();
+        }
+
+        public Builder setBuyResponse(BuyResponse value) {
+            copyOnWrite();
+            this.instance.setBuyResponse(value);
+            return this;
+        }
+
+        @Override // com.quatetix.gplayapi.PayloadOrBuilder
+        public boolean hasDeliveryResponse() {
+            return this.instance.hasDeliveryResponse();
+        }
+
+        @Override // com.quatetix.gplayapi.PayloadOrBuilder
+        public DeliveryResponse getDeliveryResponse() {
+            return this.instance.getDeliveryResponse();
+        }
+
+        public Builder setDeliveryResponse(DeliveryResponse value) {
+            copyOnWrite();
+            this.instance.setDeliveryResponse(value);
+            return this;
         }
 
         @Override // com.quatetix.gplayapi.PayloadOrBuilder

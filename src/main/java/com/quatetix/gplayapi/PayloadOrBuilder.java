@@ -134,4 +134,12 @@ public interface PayloadOrBuilder extends MessageLiteOrBuilder {
     boolean hasModuleDeliveryResponse();
 
     ModuleDeliveryResponse getModuleDeliveryResponse();
+
+    boolean hasBuyResponse();
+
+    BuyResponse getBuyResponse();
+
+    boolean hasDeliveryResponse();
+
+    DeliveryResponse getDeliveryResponse();
 }

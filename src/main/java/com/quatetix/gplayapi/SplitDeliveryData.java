@@ -12,13 +12,67 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Referenced by the messages beside it; nothing reads its fields, so it declares none (unknown fields are kept).
+ * One split APK of a delivery: its name, size and download URL (only what the client reads).
  */
 public final class SplitDeliveryData extends GeneratedMessageLite<SplitDeliveryData, SplitDeliveryData.Builder> implements SplitDeliveryDataOrBuilder {
     private static final SplitDeliveryData DEFAULT_INSTANCE = new SplitDeliveryData();
+    public static final int NAME_FIELD_NUMBER = 1;
+    public static final int DOWNLOADSIZE_FIELD_NUMBER = 2;
+    public static final int DOWNLOADURL_FIELD_NUMBER = 3;
     private static volatile Parser<SplitDeliveryData> PARSER;
+    private int bitField0_;
+    private String name_ = "";
+    private long downloadSize_;
+    private String downloadUrl_ = "";
 
     private SplitDeliveryData() {
+    }
+
+    @Override
+    public boolean hasName() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public String getName() {
+        return this.name_;
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.name_ = value;
+    }
+
+    @Override
+    public boolean hasDownloadSize() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public long getDownloadSize() {
+        return this.downloadSize_;
+    }
+
+    private void setDownloadSize(long value) {
+        this.bitField0_ |= 2;
+        this.downloadSize_ = value;
+    }
+
+    @Override
+    public boolean hasDownloadUrl() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    @Override
+    public String getDownloadUrl() {
+        return this.downloadUrl_;
+    }
+
+    private void setDownloadUrl(String value) {
+        value.getClass();
+        this.bitField0_ |= 4;
+        this.downloadUrl_ = value;
     }
 
     public static SplitDeliveryData getDefaultInstance() {
@@ -93,7 +147,7 @@ public final class SplitDeliveryData extends GeneratedMessageLite<SplitDeliveryD
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "name_", "downloadSize_", "downloadUrl_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -120,6 +174,54 @@ public final class SplitDeliveryData extends GeneratedMessageLite<SplitDeliveryD
     public static final class Builder extends GeneratedMessageLite.Builder<SplitDeliveryData, Builder> implements SplitDeliveryDataOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasName() {
+            return this.instance.hasName();
+        }
+
+        @Override
+        public String getName() {
+            return this.instance.getName();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            this.instance.setName(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasDownloadSize() {
+            return this.instance.hasDownloadSize();
+        }
+
+        @Override
+        public long getDownloadSize() {
+            return this.instance.getDownloadSize();
+        }
+
+        public Builder setDownloadSize(long value) {
+            copyOnWrite();
+            this.instance.setDownloadSize(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasDownloadUrl() {
+            return this.instance.hasDownloadUrl();
+        }
+
+        @Override
+        public String getDownloadUrl() {
+            return this.instance.getDownloadUrl();
+        }
+
+        public Builder setDownloadUrl(String value) {
+            copyOnWrite();
+            this.instance.setDownloadUrl(value);
+            return this;
         }
     }
 
