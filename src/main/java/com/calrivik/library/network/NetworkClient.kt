@@ -17,8 +17,8 @@ object NetworkClient {
         defaultSslSocketFactory = BundledTrust.INSTANCE.createFactory(context.applicationContext)?.first as SSLSocketFactory?
     }
 
-    suspend fun execute(url: String, method: String, headers: Map<String, Any?>, followRedirects: Boolean): Response {
-        val result = HttpUrlEngine.internalExecute(url, method, headers, null, followRedirects, null)
+    suspend fun execute(url: String, method: String, headers: Map<String, Any?>, followRedirects: Boolean, body: ByteArray? = null): Response {
+        val result = HttpUrlEngine.internalExecute(url, method, headers, body, followRedirects, null)
         return Response(result.status, result.statusMessage, result.headers, result.bodyBytes, result.finalUrl)
     }
 }
