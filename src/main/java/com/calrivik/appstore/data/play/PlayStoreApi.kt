@@ -46,7 +46,7 @@ class PlayStoreApi(private val authData: AuthData, private val httpClient: PlayH
                     // 35 or the list was empty) is dropped here, so callers never see an empty
                     // row.
                     if (apps.isEmpty()) null
-                    else PlayCluster(title = cluster.clusterTitle.ifBlank { "" }, items = apps)
+                    else PlayCluster(cluster.clusterTitle.ifBlank { "" }, ArrayList(apps))
                 }
                 .filter { it.title.isNotBlank() }
         } catch (_: Exception) {
