@@ -30,7 +30,10 @@ abstract class BaseHelper(protected val authData: AuthData) {
         const val IMAGE_SCREENSHOT = 1
 
         fun checked(response: PlayResponse): ByteArray {
-            if (!response.isSuccessful) throw IOException("Play API answered ${response.code}")
+            if (!response.isSuccessful) {
+                // No answer at all (code 0) carries the transport's message in the error bytes.
+                throw IOException(if (response.code == 0) String(response.errorBytes) else "Play API answered ${response.code}")
+            }
             return response.responseBytes
         }
 
