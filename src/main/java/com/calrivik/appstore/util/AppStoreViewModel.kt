@@ -18,7 +18,9 @@ import com.calrivik.appstore.data.AppSource
 import com.calrivik.appstore.data.AppStoreDatabaseRepository
 import com.calrivik.appstore.data.CatalogRepository
 import com.calrivik.appstore.data.InstalledAppsRepository
+import com.calrivik.appstore.data.PlayStoreAppProvider
 import com.calrivik.appstore.data.PlayStoreDataSource
+import com.calrivik.appstore.data.search
 import com.calrivik.appstore.data.SandboxedGooglePlay
 import com.calrivik.appstore.data.UnifiedApp
 import com.calrivik.appstore.data.cachedApps
@@ -58,7 +60,9 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
     internal val context: Context = app
     internal val catalog = CatalogRepository(app, db)
     internal val installedRepo = InstalledAppsRepository(app)
-    internal val play = PlayStoreDataSource
+    internal val play = PlayStoreDataSource.apply { init(app) }
+    private val playProvider = PlayStoreAppProvider()
+    private var searchJob: Job? = null
     internal val installer = InstallCoordinator.get(app)
     internal val settings = AppSettings(app)
 
@@ -209,12 +213,14 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
     internal suspend fun loadSolvaro() {
     }
 
-    /** Installed packages that the Play Store installed. */
+    /** Installed packages that the Play Store installed, and those the Play session knows. */
     internal suspend fun refreshPlayInstalledPackages() {
+        val installed = installedRepo.installed.value.map { it.packageName }
+        val known = play.knownPackages(installed)
         _playInstalled.value = withContext(Dispatchers.IO) {
             val pm = context.packageManager
-            installedRepo.installed.value.map { it.packageName }.filter {
-                runCatching { pm.getInstallSourceInfo(it).installingPackageName }.getOrNull() == PLAY_STORE_PACKAGE
+            installed.filter {
+                it in known || runCatching { pm.getInstallSourceInfo(it).installingPackageName }.getOrNull() == PLAY_STORE_PACKAGE
             }.toSet()
         }
     }
@@ -230,7 +236,7 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
 
     /** Opens the detail page's app by package name: the catalog's preferred entry. */
     suspend fun offer(packageName: String) {
-        catalog.app(packageName)?.let { selectApp(it) }
+        (catalog.app(packageName) ?: play.getApp(packageName))?.let { selectApp(it) }
     }
 
     /** Shows [app] on the detail page and reloads its catalog entry in [detailJob]. */
@@ -239,7 +245,9 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
         _selectedApp.value = app
         detailJob = viewModelScope.launch {
             _screenshotsLoading.value = true
-            withContext(Dispatchers.IO) { db.cachedAppDao().byPackage(app.packageName) }
+            if (app.source == AppSource.PLAYSTORE) {
+                play.getApp(app.packageName)?.let { _selectedApp.value = it }
+            } else withContext(Dispatchers.IO) { db.cachedAppDao().byPackage(app.packageName) }
                 .firstOrNull { it.source == app.source.name }
                 ?.let { _selectedApp.value = it.toUnifiedApp() }
             _screenshotsLoading.value = false
@@ -281,6 +289,13 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
     // SearchActions
     override fun setSearch(query: String) {
         _searchQuery.value = query
+        // The Play results follow the latest query; an earlier search still running is dropped.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            _isSearching.value = true
+            _playResults.value = search(playProvider, query)
+            _isSearching.value = false
+        }
     }
 
     override fun setSearchFilter(filter: SourceFilter) {
