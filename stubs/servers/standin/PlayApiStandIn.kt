@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 class PlayApiStandIn(
     /** The bytes of a delivery file (base APK "<pkg>.apk" or a split "<split>.apk"). */
-    private val fileBytes: (packageName: String, fileName: String) -> ByteArray = { pkg, name ->
+    val fileBytes: (packageName: String, fileName: String) -> ByteArray = { pkg, name ->
         ByteArray(48_000) { (it * 31 + pkg.length + name.length).toByte() }
     },
 ) : AutoCloseable {
@@ -60,6 +60,9 @@ class PlayApiStandIn(
     private val deliveryTokens = ConcurrentHashMap<String, String>()
     private val fileTokens = ConcurrentHashMap.newKeySet<String>()
 
+    /** The first byte each file request asked for (0 without a Range header). */
+    val rangeStarts = java.util.concurrent.ConcurrentLinkedQueue<Int>()
+
     /** When set, the next file transfer stops after this many bytes (the connection is dropped). */
     @Volatile var interruptNextTransferAt: Int? = null
 
@@ -79,14 +82,17 @@ class PlayApiStandIn(
 
     override fun close() = server.stop(0)
 
+    private class Interrupted : RuntimeException("transfer interrupted")
+
     private fun answer(ex: HttpExchange, handler: () -> Unit) {
         try {
             handler()
+        } catch (e: Interrupted) {
+            throw e // the server drops the connection without ending the body
         } catch (e: Exception) {
             runCatching { ex.sendResponseHeaders(500, -1) }
-        } finally {
-            ex.close()
         }
+        ex.close()
     }
 
     private fun query(ex: HttpExchange, body: String? = null): Map<String, String> =
@@ -148,7 +154,7 @@ class PlayApiStandIn(
                 if (app.priceMicros == 0L || app.packageName in paid) {
                     buy.setDeliveryToken(UUID.randomUUID().toString().also { deliveryTokens[it] = app.packageName })
                 }
-                reply(ex, Payload.newBuilder().setBuyResponse(buy))
+                reply(ex, Payload.newBuilder().setBuyResponse(buy.build()))
             }
             "delivery" -> {
                 val q = query(ex)
@@ -168,7 +174,7 @@ class PlayApiStandIn(
                     }
                     delivery.setStatus(1).setAppDeliveryData(data.build())
                 }
-                reply(ex, Payload.newBuilder().setDeliveryResponse(delivery))
+                reply(ex, Payload.newBuilder().setDeliveryResponse(delivery.build()))
             }
             else -> send(ex, 404, ByteArray(0))
         }
@@ -189,16 +195,18 @@ class PlayApiStandIn(
         if (token !in fileTokens) return send(ex, 403, ByteArray(0))
         val bytes = fileBytes(pkg, name)
         val from = ex.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.substringBefore('-')?.toIntOrNull() ?: 0
+        rangeStarts.add(from)
         val part = bytes.copyOfRange(from, bytes.size)
         if (from > 0) ex.responseHeaders.add("Content-Range", "bytes $from-${bytes.size - 1}/${bytes.size}")
-        ex.sendResponseHeaders(if (from > 0) 206 else 200, part.size.toLong())
         val cut = interruptNextTransferAt
         if (cut != null && cut < part.size) {
             interruptNextTransferAt = null
+            ex.sendResponseHeaders(if (from > 0) 206 else 200, 0) // chunked, so the cut shows as an error
             ex.responseBody.write(part, 0, cut)
             ex.responseBody.flush()
-            throw IllegalStateException("transfer interrupted") // the connection closes short of its length
+            throw Interrupted()
         }
+        ex.sendResponseHeaders(if (from > 0) 206 else 200, part.size.toLong())
         ex.responseBody.write(part)
     }
 
