@@ -173,7 +173,7 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
             .stateIn(viewModelScope, SharingStarted.Eagerly, UpdatesUiState(emptyList(), emptyMap(), emptyMap(), false, 0L, ""))
 
     val detailState: StateFlow<AppDetailUiState> =
-        combine(_selectedApp, _screenshotsLoading, rowChrome, _verificationResults, ::buildDetailState)
+        combine(_selectedApp, _screenshotsLoading, rowChrome, installer.verificationResults, ::buildDetailState)
             .stateIn(viewModelScope, SharingStarted.Eagerly, AppDetailUiState(null, null, null, null, null, false))
 
     val isSyncing: StateFlow<Boolean> = _isSyncing
@@ -185,6 +185,7 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
         viewModelScope.launch { observeCatalogUpdates() }
         viewModelScope.launch { observePlayAuthErrors() }
         viewModelScope.launch { installedRepo.installed.collect { loadIcons() } }
+        viewModelScope.launch { installer.installed.collect { installedRepo.refresh() } }
     }
 
     /** Loads the Home inputs: categories, Modern Apps, recently updated, sandboxed Google Play, category sections. */

@@ -18,6 +18,7 @@ class InstallStatusReceiver : BroadcastReceiver() {
 
         if (status == PackageInstaller.STATUS_SUCCESS) {
             Log.i(TAG, "Install success for $packageName")
+            InstallCoordinator.get(context).finish(packageName, null, installed = true)
             return
         }
 
@@ -54,22 +55,29 @@ class InstallStatusReceiver : BroadcastReceiver() {
                 val reason = context.getString(R.string.install_failure_conflict)
                 // A missing package name is shown as an empty string in the message.
                 AppMessages.show(context.getString(R.string.install_failed_reason, packageName ?: "", reason))
+                InstallCoordinator.get(context).finish(packageName, reason, installed = false)
             }
             PackageInstaller.STATUS_FAILURE_INCOMPATIBLE -> {
                 val reason = context.getString(R.string.install_failure_incompatible)
                 AppMessages.show(context.getString(R.string.install_failed_reason, packageName ?: "", reason))
+                InstallCoordinator.get(context).finish(packageName, reason, installed = false)
             }
             PackageInstaller.STATUS_FAILURE_STORAGE -> {
                 val reason = context.getString(R.string.install_failure_storage)
                 AppMessages.show(context.getString(R.string.install_failed_reason, packageName ?: "", reason))
+                InstallCoordinator.get(context).finish(packageName, reason, installed = false)
             }
             // An abort usually means the user declined, so no failure message is shown.
-            PackageInstaller.STATUS_FAILURE_ABORTED -> Log.i(TAG, "Install aborted for $packageName")
+            PackageInstaller.STATUS_FAILURE_ABORTED -> {
+                Log.i(TAG, "Install aborted for $packageName")
+                InstallCoordinator.get(context).finish(packageName, null, installed = false)
+            }
             else -> {
                 // The system message is used only when it has text; otherwise a generic reason is
                 // shown.
                 val reason = message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.install_failure_unknown)
                 AppMessages.show(context.getString(R.string.install_failed_reason, packageName ?: "", reason))
+                InstallCoordinator.get(context).finish(packageName, reason, installed = false)
             }
         }
     }
