@@ -34,7 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Joins LibraryUiTest (rename to .kt) once HttpFetcher.kt, ImageLoader.kt and AsyncImage.kt are in the build.
 @RunWith(RobolectricTestRunner::class)
 class AsyncImageTest {
     private val rule = createComposeRule()

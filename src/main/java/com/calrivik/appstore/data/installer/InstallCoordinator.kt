@@ -5,6 +5,7 @@ import android.util.Log
 import com.calrivik.appstore.data.AppSource
 import com.calrivik.appstore.data.AppStoreDatabaseRepository
 import com.calrivik.appstore.data.PinnedStampEntity
+import com.calrivik.appstore.data.PlayStoreDataSource
 import com.calrivik.appstore.data.UnifiedApp
 import com.calrivik.appstore.data.security.InstallRequirement
 import com.calrivik.appstore.data.security.VerificationResult
@@ -93,10 +94,11 @@ class InstallCoordinator private constructor(private val context: Context) {
     }
 
     /** The app's files from its source, in [context]'s cache. */
-    private fun download(app: UnifiedApp, onProgress: (Float) -> Unit): List<File> = when (app.source) {
-        // Play files come through PlayDownloader (resumable, expired URLs told apart) once the
-        // Play source gives their URLs; Solvaro splits come from its download info.
-        AppSource.PLAYSTORE -> throw IllegalStateException("downloads from Play are not available yet")
+    private suspend fun download(app: UnifiedApp, onProgress: (Float) -> Unit): List<File> = when (app.source) {
+        // Play files come through PlayDownloader (resumable, expired URLs told apart) from the
+        // purchase's delivery; Solvaro splits come from its download info.
+        AppSource.PLAYSTORE -> PlayDownloader(context)
+            .downloadFiles(app.packageName, app.versionCode, PlayStoreDataSource.purchase(app), onProgress).getOrThrow()
         AppSource.SOLVARO -> throw IllegalStateException("downloads from Solvaro are not available yet")
         else -> {
             val url = app.apkUrl ?: throw IllegalStateException("the catalog has no download for ${app.packageName}")

@@ -8,7 +8,13 @@ import com.calrivik.appstore.data.AppStoreDatabaseRepository
 import com.calrivik.appstore.data.CatalogRepository
 import com.calrivik.appstore.data.PlayStoreDataSource
 import com.calrivik.appstore.data.sync
+import com.calrivik.appstore.data.installer.InstallStage
 import com.calrivik.appstore.data.installer.PlayDownloader
+import com.calrivik.appstore.data.installer.ShadowMappedApk
+import com.calrivik.appstore.data.installer.ShadowPlatformSigningInfo
+import com.calrivik.appstore.data.installer.TestApks
+import kotlin.io.path.createTempDirectory
+import org.robolectric.annotation.Config
 import com.calrivik.appstore.util.AppStoreViewModel
 import com.calrivik.appstore.util.AppStoreViewModelFactory
 import com.calrivik.appstore.util.PlayAuthState
@@ -33,7 +39,11 @@ import standin.RepoStandIn
 class PlaySourceTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val db = AppStoreDatabaseRepository.get(context).db
-    private val server = PlayApiStandIn().also { BaseHelper.baseUrl = it.baseUrl }
+    private val apkDir = createTempDirectory("play-apks").toFile()
+    private val weatherApk by lazy { TestApks.apk(apkDir, "org.standin.weather", TestApks.key("dev"), versionCode = 7, targetSdk = 36).readBytes() }
+    private val server = PlayApiStandIn { pkg, name ->
+        if (pkg == "org.standin.weather") weatherApk else ByteArray(48_000) { (it * 31 + name.length).toByte() }
+    }.also { BaseHelper.baseUrl = it.baseUrl }
 
     @After
     fun stop() = server.close()
@@ -81,18 +91,21 @@ class PlaySourceTest {
     }
 
     @Test
-    fun freeAppPurchasedAndDownloadedResumingAnInterruptedTransfer() = runBlocking(Dispatchers.IO) {
-        val api = session()
-        val app = api.appByPackageName("org.standin.notes")!!
-        val files = api.purchase(app.packageName, app.versionCode, 1, "")
-        assertEquals(listOf("org.standin.notes.apk", "config.arm64_v8a.apk"), files.map { it.name })
+    @Config(shadows = [ShadowMappedApk::class, ShadowPlatformSigningInfo::class])
+    fun freeAppPurchasedDownloadedAfterAnInterruptedTransferAndHandedToTheInstaller() {
+        val before = PlayStoreDataSource.authState.value
+        val model = model()
+        await({ model.play.authState.value }) { it is PlayAuthState.Authenticated && it != before }
+        val app = runBlocking { PlayStoreDataSource.getApp("org.standin.weather") }!!
 
-        server.interruptNextTransferAt = 10_000
-        val downloader = PlayDownloader(context)
-        assertTrue(downloader.downloadFiles(app.packageName, app.versionCode, files) {}.isFailure)
-        val got = downloader.downloadFiles(app.packageName, app.versionCode, files) {}.getOrThrow()
-        assertEquals(listOf(0, 10_000, 0), server.rangeStarts.toList()) // the base APK resumed at the cut, then the split
-        assertEquals(files.map { server.fileBytes(app.packageName, it.name).toList() }, got.map { it.readBytes().toList() })
+        server.interruptNextTransferAt = 5_000
+        model.install(app)
+        val failed = await({ model.installer.stages.value[app.packageName] }) { it is InstallStage.Failed }
+        assertTrue("$failed", failed is InstallStage.Failed)
+        model.install(app)
+        // Downloaded in full, verified and committed: the system's answer is awaited.
+        assertEquals(InstallStage.Installing, await({ model.installer.stages.value[app.packageName] }) { it == InstallStage.Installing })
+        assertEquals(listOf(0, 5_000), server.rangeStarts.toList()) // the second attempt resumed at the cut
     }
 
     @Test
@@ -103,6 +116,7 @@ class PlaySourceTest {
 
         server.setPaid("org.standin.procam")
         val files = api.purchase("org.standin.procam", 5, 1, "")
+        assertEquals(listOf(server.fileBytes("org.standin.procam", "org.standin.procam.apk").size.toLong()), files.map { it.size })
         server.expireDownloadUrls()
         val failure = PlayDownloader(context).downloadFiles("org.standin.procam", 5, files) {}.exceptionOrNull()
         assertTrue(failure is PlayDownloader.ExpiredUrlException)
