@@ -12,4 +12,10 @@ public final class AppDownloadInfo$Builder extends GeneratedMessageLite.Builder<
     public AppDownloadInfo$Builder(AppDownloadInfo lite) {
         super(lite);
     }
+
+    public final AppDownloadInfo$Builder addSplitDownloadInfo(SplitDownloadInfo value) {
+        this.copyOnWrite();
+        ((AppDownloadInfo) this.instance).addSplitDownloadInfo(value);
+        return this;
+    }
 }

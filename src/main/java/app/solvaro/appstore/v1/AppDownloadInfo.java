@@ -35,7 +35,7 @@ public final class AppDownloadInfo extends GeneratedMessageLite<AppDownloadInfo,
         AbstractMessageLite.addAll(iterable, this.splitDownloadInfo_);
     }
 
-    private void addSplitDownloadInfo(SplitDownloadInfo value) {
+    final void addSplitDownloadInfo(SplitDownloadInfo value) {
         value.getClass();
         ensureSplitDownloadInfoIsMutable();
         this.splitDownloadInfo_.add(value);

@@ -135,7 +135,7 @@ public final class AppListing extends GeneratedMessageLite<AppListing, AppListin
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAppId(String value) {
+    final void setAppId(String value) {
         value.getClass();
         this.bitField0_ |= 1;
         this.appId_ = value;
@@ -147,13 +147,13 @@ public final class AppListing extends GeneratedMessageLite<AppListing, AppListin
         this.bitField0_ |= 1;
     }
 
-    private void setIcon(Image value) {
+    final void setIcon(Image value) {
         value.getClass();
         this.icon_ = value;
         this.bitField0_ |= 16;
     }
 
-    private void setLanguage(String value) {
+    final void setLanguage(String value) {
         value.getClass();
         this.bitField0_ |= 2;
         this.language_ = value;
@@ -165,7 +165,7 @@ public final class AppListing extends GeneratedMessageLite<AppListing, AppListin
         this.bitField0_ |= 2;
     }
 
-    private void setName(String value) {
+    final void setName(String value) {
         value.getClass();
         this.bitField0_ |= 4;
         this.name_ = value;
@@ -177,7 +177,7 @@ public final class AppListing extends GeneratedMessageLite<AppListing, AppListin
         this.bitField0_ |= 4;
     }
 
-    private void setShortDescription(String value) {
+    final void setShortDescription(String value) {
         value.getClass();
         this.bitField0_ |= 8;
         this.shortDescription_ = value;

@@ -37,7 +37,7 @@ public final class AppUpdateInfo extends GeneratedMessageLite<AppUpdateInfo, App
         AbstractMessageLite.addAll(iterable, this.splitUpdateInfo_);
     }
 
-    private void addSplitUpdateInfo(SplitUpdateInfo value) {
+    final void addSplitUpdateInfo(SplitUpdateInfo value) {
         value.getClass();
         ensureSplitUpdateInfoIsMutable();
         this.splitUpdateInfo_.add(value);

@@ -6,9 +6,15 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GetAppDownloadInfoResponse$Builder extends GeneratedMessageLite.Builder<GetAppDownloadInfoResponse, GetAppDownloadInfoResponse$Builder> implements MessageLiteOrBuilder {
     /**
-     * Receives DEFAULT_INSTANCE from dynamicMethod; this builder adds no field setters of its own.
+     * Receives DEFAULT_INSTANCE from dynamicMethod.
      */
     public GetAppDownloadInfoResponse$Builder(GetAppDownloadInfoResponse generatedMessageLite) {
         super(generatedMessageLite);
+    }
+
+    public final GetAppDownloadInfoResponse$Builder setAppDownloadInfo(AppDownloadInfo value) {
+        this.copyOnWrite();
+        ((GetAppDownloadInfoResponse) this.instance).setAppDownloadInfo(value);
+        return this;
     }
 }

@@ -38,7 +38,7 @@ public final class GetAppDownloadInfoResponse extends GeneratedMessageLite<GetAp
         this.bitField0_ |= 1;
     }
 
-    private void setAppDownloadInfo(AppDownloadInfo appDownloadInfo) {
+    final void setAppDownloadInfo(AppDownloadInfo appDownloadInfo) {
         appDownloadInfo.getClass();
         this.appDownloadInfo_ = appDownloadInfo;
         this.bitField0_ |= 1;

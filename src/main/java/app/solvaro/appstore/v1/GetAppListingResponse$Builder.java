@@ -6,9 +6,15 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GetAppListingResponse$Builder extends GeneratedMessageLite.Builder<GetAppListingResponse, GetAppListingResponse$Builder> implements MessageLiteOrBuilder {
     /**
-     * Created from DEFAULT_INSTANCE by dynamicMethod; no listing setter is offered here.
+     * Created from DEFAULT_INSTANCE by dynamicMethod.
      */
     public GetAppListingResponse$Builder(GetAppListingResponse generatedMessageLite) {
         super(generatedMessageLite);
+    }
+
+    public final GetAppListingResponse$Builder setListing(AppListing value) {
+        this.copyOnWrite();
+        ((GetAppListingResponse) this.instance).setListing(value);
+        return this;
     }
 }

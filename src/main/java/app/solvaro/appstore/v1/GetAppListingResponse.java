@@ -58,7 +58,7 @@ public final class GetAppListingResponse extends GeneratedMessageLite<GetAppList
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setListing(AppListing appListing) {
+    final void setListing(AppListing appListing) {
         appListing.getClass();
         this.listing_ = appListing;
         this.bitField0_ |= 1;

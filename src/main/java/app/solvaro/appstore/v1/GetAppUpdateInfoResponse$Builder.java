@@ -5,10 +5,16 @@ import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no setters; its starting state is the message passed to the constructor.
+ * Its starting state is the message passed to the constructor.
  */
 public final class GetAppUpdateInfoResponse$Builder extends GeneratedMessageLite.Builder<GetAppUpdateInfoResponse, GetAppUpdateInfoResponse$Builder> implements MessageLiteOrBuilder {
     public GetAppUpdateInfoResponse$Builder(GetAppUpdateInfoResponse generatedMessageLite) {
         super(generatedMessageLite);
+    }
+
+    public final GetAppUpdateInfoResponse$Builder setAppUpdateInfo(AppUpdateInfo value) {
+        this.copyOnWrite();
+        ((GetAppUpdateInfoResponse) this.instance).setAppUpdateInfo(value);
+        return this;
     }
 }

@@ -58,7 +58,7 @@ public final class GetAppUpdateInfoResponse extends GeneratedMessageLite<GetAppU
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAppUpdateInfo(AppUpdateInfo appUpdateInfo) {
+    final void setAppUpdateInfo(AppUpdateInfo appUpdateInfo) {
         appUpdateInfo.getClass();
         this.appUpdateInfo_ = appUpdateInfo;
         this.bitField0_ |= 1;

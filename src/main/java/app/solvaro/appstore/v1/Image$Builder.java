@@ -5,10 +5,16 @@ import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no setters, so building from the default instance yields an unset URL.
+ * Building from the default instance without setUrl yields an unset URL.
  */
 public final class Image$Builder extends GeneratedMessageLite.Builder<Image, Image$Builder> implements MessageLiteOrBuilder {
     public Image$Builder(Image generatedMessageLite) {
         super(generatedMessageLite);
+    }
+
+    public final Image$Builder setUrl(String value) {
+        this.copyOnWrite();
+        ((Image) this.instance).setUrl(value);
+        return this;
     }
 }

@@ -48,7 +48,7 @@ public final class Image extends GeneratedMessageLite<Image, Image$Builder> impl
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setUrl(String string) {
+    final void setUrl(String string) {
         string.getClass();
         this.bitField0_ |= 1;
         this.url_ = string;

@@ -12,4 +12,16 @@ public final class ListAppListingsResponse$Builder extends GeneratedMessageLite.
     public ListAppListingsResponse$Builder(ListAppListingsResponse defaultInstance) {
         super(defaultInstance);
     }
+
+    public final ListAppListingsResponse$Builder addListings(AppListing value) {
+        this.copyOnWrite();
+        ((ListAppListingsResponse) this.instance).addListings(value);
+        return this;
+    }
+
+    public final ListAppListingsResponse$Builder setNextPageToken(String value) {
+        this.copyOnWrite();
+        ((ListAppListingsResponse) this.instance).setNextPageToken(value);
+        return this;
+    }
 }

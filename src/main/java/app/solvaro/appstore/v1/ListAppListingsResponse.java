@@ -37,7 +37,7 @@ public final class ListAppListingsResponse extends GeneratedMessageLite<ListAppL
         AbstractMessageLite.addAll(values, this.listings_);
     }
 
-    private void addListings(AppListing appListing) {
+    final void addListings(AppListing appListing) {
         appListing.getClass();
         ensureListingsIsMutable();
         this.listings_.add(appListing);
@@ -90,7 +90,7 @@ public final class ListAppListingsResponse extends GeneratedMessageLite<ListAppL
         this.listings_.set(index, appListing);
     }
 
-    private void setNextPageToken(String str) {
+    final void setNextPageToken(String str) {
         str.getClass();
         this.bitField0_ |= 1;
         this.nextPageToken_ = str;

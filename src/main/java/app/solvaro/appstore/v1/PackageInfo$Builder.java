@@ -12,4 +12,16 @@ public final class PackageInfo$Builder extends GeneratedMessageLite.Builder<Pack
     public PackageInfo$Builder(PackageInfo defaultInstance) {
         super(defaultInstance);
     }
+
+    public final PackageInfo$Builder setVersionCode(long value) {
+        this.copyOnWrite();
+        ((PackageInfo) this.instance).setVersionCode(value);
+        return this;
+    }
+
+    public final PackageInfo$Builder setVersionName(String value) {
+        this.copyOnWrite();
+        ((PackageInfo) this.instance).setVersionName(value);
+        return this;
+    }
 }

@@ -59,12 +59,12 @@ public final class PackageInfo extends GeneratedMessageLite<PackageInfo, Package
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setVersionCode(long value) {
+    final void setVersionCode(long value) {
         this.bitField0_ |= 1;
         this.versionCode_ = value;
     }
 
-    private void setVersionName(String str) {
+    final void setVersionName(String str) {
         str.getClass();
         this.bitField0_ |= 2;
         this.versionName_ = str;

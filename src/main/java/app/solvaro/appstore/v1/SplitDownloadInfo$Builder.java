@@ -11,4 +11,16 @@ public final class SplitDownloadInfo$Builder extends GeneratedMessageLite.Builde
     public SplitDownloadInfo$Builder(SplitDownloadInfo defaultInstance) {
         super(defaultInstance);
     }
+
+    public final SplitDownloadInfo$Builder setDownloadSize(int value) {
+        this.copyOnWrite();
+        ((SplitDownloadInfo) this.instance).setDownloadSize(value);
+        return this;
+    }
+
+    public final SplitDownloadInfo$Builder setUrl(String value) {
+        this.copyOnWrite();
+        ((SplitDownloadInfo) this.instance).setUrl(value);
+        return this;
+    }
 }

@@ -58,12 +58,12 @@ public final class SplitDownloadInfo extends GeneratedMessageLite<SplitDownloadI
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDownloadSize(int value) {
+    final void setDownloadSize(int value) {
         this.bitField0_ |= 1;
         this.downloadSize_ = value;
     }
 
-    private void setUrl(String str) {
+    final void setUrl(String str) {
         str.getClass();
         this.bitField0_ |= 2;
         this.url_ = str;

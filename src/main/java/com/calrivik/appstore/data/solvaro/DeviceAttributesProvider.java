@@ -8,10 +8,6 @@ import android.os.LocaleList;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import androidx.emoji2.text.ConcurrencyHelpers$$ExternalSyntheticLambda0;
-import androidx.emoji2.text.EmojiCompat$MetadataRepoLoader;
-import androidx.tracing.Throwables;
-import androidx.work.WorkerKt$$ExternalSyntheticLambda2;
 
 import app.solvaro.appstore.v1.DeviceAttributes;
 import app.solvaro.appstore.v1.DeviceAttributes$Builder;
@@ -21,27 +17,15 @@ import com.android.bundle.DeviceSpec$Builder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.LinkedBlockingDeque;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 
-import kotlin.collections.ArraysKt___ArraysKt;
 import kotlin.collections.EmptyList;
 
 /**
- * Builds the device description sent with requests, and also serves as an emoji metadata loader.
+ * Builds the device description sent with requests. (The emoji metadata loader merged into this
+ * class from emoji2's EmojiCompatInitializer is library code that nothing here calls; it is left out.)
  */
-public final class DeviceAttributesProvider implements EmojiCompat$MetadataRepoLoader {
+public final class DeviceAttributesProvider {
    public final Context context;
-
-   @Override
-   public void load(Throwables loaderCallback) {
-      // At most one worker thread. The queue is unbounded, so extra loads wait instead of being
-      // rejected, and the idle thread exits after 15 seconds.
-      ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), new ConcurrencyHelpers$$ExternalSyntheticLambda0("EmojiCompatInitializer"));
-      executor.allowCoreThreadTimeOut(true);
-      executor.execute(new WorkerKt$$ExternalSyntheticLambda2(this, loaderCallback, executor, (byte) 2));
-   }
 
    public DeviceAttributes deviceAttributes() {
       DeviceAttributes$Builder builder = DeviceAttributes.newBuilder();
@@ -49,7 +33,7 @@ public final class DeviceAttributesProvider implements EmojiCompat$MetadataRepoL
 
       String[] abis = Build.SUPPORTED_ABIS;
       // A null ABI array becomes an empty list, so the builder never receives null.
-      List abiList = abis != null ? ArraysKt___ArraysKt.toList(abis) : null;
+      List abiList = abis != null ? kotlin.collections.ArraysKt.toList(abis) : null;
       specBuilder.addAllSupportedAbis(abiList == null ? EmptyList.INSTANCE : abiList);
 
       LocaleList locales = this.context.getResources().getConfiguration().getLocales();
@@ -66,15 +50,15 @@ public final class DeviceAttributesProvider implements EmojiCompat$MetadataRepoL
       specBuilder.setScreenDensity$1(this.getScreenDensity());
       specBuilder.setSdkVersion$1(Build.VERSION.SDK_INT);
       String brand = Build.BRAND;
-      specBuilder.setBuildBrand();
+      specBuilder.setBuildBrand(brand);
       String device = Build.DEVICE;
-      specBuilder.setBuildDevice();
+      specBuilder.setBuildDevice(device);
       String codename = Build.VERSION.CODENAME;
-      specBuilder.setCodename();
+      specBuilder.setCodename(codename);
       String socManufacturer = Build.SOC_MANUFACTURER;
-      specBuilder.setSocManufacturer();
+      specBuilder.setSocManufacturer(socManufacturer);
       String socModel = Build.SOC_MODEL;
-      specBuilder.setSocModel();
+      specBuilder.setSocModel(socModel);
 
       // RAM is left unset when it cannot be read, rather than being sent as zero.
       Long ramBytes = this.getRamBytes();
