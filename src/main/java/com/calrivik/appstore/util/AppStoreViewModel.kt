@@ -144,10 +144,10 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
         )
 
     private val searchResults =
-        combine(catalog.apps, _searchQuery, _playResults) { apps, query, playApps ->
+        combine(catalog.apps, _searchQuery, _playResults, _solvaroApps) { apps, query, playApps, solvaroApps ->
             val q = query.trim()
             if (q.isEmpty()) emptyList()
-            else (apps + playApps).filter {
+            else (apps + playApps + solvaroApps).filter {
                 it.name.contains(q, ignoreCase = true) || it.packageName.contains(q, ignoreCase = true) ||
                     it.summary.contains(q, ignoreCase = true)
             }
@@ -182,6 +182,7 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
 
     init {
         viewModelScope.launch { runStartup() }
+        viewModelScope.launch { loadSolvaroOnly() }
         viewModelScope.launch { observeCatalogUpdates() }
         viewModelScope.launch { observePlayAuthErrors() }
         viewModelScope.launch { installedRepo.installed.collect { loadIcons() } }
@@ -205,9 +206,8 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
         _isLoading.value = false
     }
 
-    /** The Solvaro home section (the Solvaro source, issue 14, lists it); none until then. */
-    internal suspend fun loadSolvaro() {
-    }
+    /** The Solvaro home section, Solvaro apps in search, and their updates (AppStoreViewModelStartup.kt). */
+    internal suspend fun loadSolvaro() = fetchSolvaro()
 
     /** Installed packages that the Play Store installed. */
     internal suspend fun refreshPlayInstalledPackages() {
@@ -239,7 +239,8 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
         _selectedApp.value = app
         detailJob = viewModelScope.launch {
             _screenshotsLoading.value = true
-            withContext(Dispatchers.IO) { db.cachedAppDao().byPackage(app.packageName) }
+            if (app.source == AppSource.SOLVARO) solvaroListing(app)?.let { _selectedApp.value = it }
+            else withContext(Dispatchers.IO) { db.cachedAppDao().byPackage(app.packageName) }
                 .firstOrNull { it.source == app.source.name }
                 ?.let { _selectedApp.value = it.toUnifiedApp() }
             _screenshotsLoading.value = false
