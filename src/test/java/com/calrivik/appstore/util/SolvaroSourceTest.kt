@@ -5,17 +5,28 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.calrivik.appstore.data.AppSource
 import com.calrivik.appstore.data.AppStoreDatabaseRepository
+import com.calrivik.appstore.data.SolvaroTrustDao_Impl
 import com.calrivik.appstore.data.UnifiedApp
+import com.calrivik.appstore.data.installer.InstallCoordinator
+import com.calrivik.appstore.data.installer.InstallStage
+import com.calrivik.appstore.data.installer.ShadowMappedApk
+import com.calrivik.appstore.data.installer.ShadowPlatformSigningInfo
+import com.calrivik.appstore.data.security.VerificationResult
+import com.calrivik.appstore.data.solvaro.RepoData
 import com.calrivik.appstore.data.solvaro.SolvaroEndpoint
+import com.calrivik.appstore.data.solvaro.SolvaroTrustStore
 import com.calrivik.appstore.data.solvaro.setSolvaroEndpoint
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.SolvaroStandIn
 
 /** The Solvaro source through the view model, with the stand-in store (stubs/servers/standin) as the setting's endpoint. */
@@ -57,5 +68,31 @@ class SolvaroSourceTest {
         val detail = await(model.detailState) { it.app?.versionName != null }.app!!
         assertEquals(listOf("Chess against friends", "0.7", "7", "${standIn.httpUrl}/icons/app.solvaro.standin.rookery.png"),
             listOf(detail.summary, detail.versionName, detail.versionCode.toString(), detail.iconUrl))
+    }
+
+    @Test
+    @Config(shadows = [ShadowMappedApk::class, ShadowPlatformSigningInfo::class])
+    fun aSolvaroAppsSplitsInstallAgainstItsTrustEntryAndTheIncompatibleAppIsRefused() {
+        // The stand-in's list cannot pass the given key: its entries are stored from the parsed list.
+        runBlocking(Dispatchers.IO) {
+            SolvaroTrustStore(db.solvaroTrustDao() as SolvaroTrustDao_Impl)
+                .replaceFrom(SolvaroTrustStore.json.decodeFromString(RepoData.serializer(), standIn.trustListJson))
+        }
+        val model = newModel()
+        val stages = InstallCoordinator.get(context).stages
+        val quill = "app.solvaro.standin.quill"
+
+        model.install(UnifiedApp(quill, AppSource.SOLVARO, "Quill"))
+
+        assertEquals(InstallStage.Installing, await(stages) { it[quill] is InstallStage.Installing || it[quill] is InstallStage.Failed }[quill])
+        assertEquals(listOf("base.apk", "config.xxhdpi.apk"), File(context.cacheDir, "downloads/$quill/solvaro").list()!!.sorted())
+        val proof = (InstallCoordinator.get(context).verificationResults.value[quill] as VerificationResult.Verified).toString()
+        assertTrue(proof, "minimum 12" in proof && "Solvaro's trust list" in proof)
+        assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
+
+        val dashboard = SolvaroStandIn.INCOMPATIBLE
+        model.install(UnifiedApp(dashboard, AppSource.SOLVARO, "Dashboard"))
+        assertEquals(InstallStage.Failed("Dashboard needs android.hardware.type.automotive, which this device does not have"),
+            await(stages) { it[dashboard] is InstallStage.Failed }[dashboard])
     }
 }

@@ -7,6 +7,7 @@ import com.calrivik.appstore.data.AppStoreDatabaseRepository
 import com.calrivik.appstore.data.PinnedStampEntity
 import com.calrivik.appstore.data.UnifiedApp
 import com.calrivik.appstore.data.security.InstallRequirement
+import com.calrivik.appstore.data.solvaro.SolvaroClient
 import com.calrivik.appstore.data.security.VerificationResult
 import java.io.File
 import java.io.IOException
@@ -93,11 +94,19 @@ class InstallCoordinator private constructor(private val context: Context) {
     }
 
     /** The app's files from its source, in [context]'s cache. */
-    private fun download(app: UnifiedApp, onProgress: (Float) -> Unit): List<File> = when (app.source) {
+    private suspend fun download(app: UnifiedApp, onProgress: (Float) -> Unit): List<File> = when (app.source) {
         // Play files come through PlayDownloader (resumable, expired URLs told apart) once the
         // Play source gives their URLs; Solvaro splits come from its download info.
         AppSource.PLAYSTORE -> throw IllegalStateException("downloads from Play are not available yet")
-        AppSource.SOLVARO -> throw IllegalStateException("downloads from Solvaro are not available yet")
+        AppSource.SOLVARO -> {
+            // The store's splits for this device (an incompatible device: IncompatibleDeviceException and its message).
+            val client = SolvaroClient.get(context) ?: throw IllegalStateException("the Solvaro store is not set up")
+            val splits = client.downloadInfo(app.packageName)
+            val dir = File(context.cacheDir, "downloads/${app.packageName}/solvaro").apply { deleteRecursively(); mkdirs() }
+            splits.mapIndexed { i, split ->
+                downloadFile(split.url, File(dir, split.url.substringAfterLast('/')), split.size) { onProgress((i + it) / splits.size) }
+            }
+        }
         else -> {
             val url = app.apkUrl ?: throw IllegalStateException("the catalog has no download for ${app.packageName}")
             val dir = File(context.cacheDir, "downloads/${app.packageName}/${app.versionCode}").apply { mkdirs() }
