@@ -20,6 +20,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +40,10 @@ class SolvaroSourceTest {
     init {
         runBlocking(Dispatchers.IO) { context.setSolvaroEndpoint(SolvaroEndpoint(standIn.storeUrl, standIn.trustListUrl)) }
     }
+
+    /** The setting lives in the process's one DataStore: other tests run without the Solvaro source. */
+    @After
+    fun unset() = runBlocking(Dispatchers.IO) { context.setSolvaroEndpoint(null) }
 
     private fun newModel() = AppStoreViewModelFactory(context, db).create(AppStoreViewModel::class.java)
 

@@ -8,6 +8,7 @@ import com.calrivik.appstore.data.SolvaroTrustEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -22,6 +23,10 @@ class SolvaroTrustListTest {
     private val dao = AppStoreDatabaseRepository.get(context).db.solvaroTrustDao() as SolvaroTrustDao_Impl
     private val store = SolvaroTrustStore(dao)
     private val standIn = SolvaroStandIn.shared
+
+    /** The setting lives in the process's one DataStore: other tests run without the Solvaro source. */
+    @After
+    fun unset() = runBlocking(Dispatchers.IO) { context.setSolvaroEndpoint(null) }
 
     @Test
     fun theStandInsListIsRefusedByTheGivenKeyAndNothingIsStored() = runBlocking(Dispatchers.IO) {
