@@ -3,6 +3,7 @@ package com.calrivik.appstore.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import com.calrivik.appstore.data.UnifiedApp
 import com.calrivik.appstore.data.installer.InstallStage
 
@@ -11,7 +12,7 @@ import com.calrivik.appstore.data.installer.InstallStage
  */
 internal class AppCarouselItem(
     private val items: List<UnifiedApp>, private val installedPackages: Set<String>, private val stages: Map<String, InstallStage>, private val installedIcons: Map<String, android.graphics.drawable.Drawable>, private val onAppClick: (UnifiedApp) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // The enabled flag passed to the tile is true only when the package is in
@@ -21,6 +22,6 @@ internal class AppCarouselItem(
         // The click lambda is remembered per handler and app, so recomposition reuses it instead
         // of allocating a new one.
         val onClick = remember(onAppClick, app) { { onAppClick(app) } }
-        AppTile(app, null, isInQueue, iconPath, iconBitmap, onClick)
+        AppTile(app, Modifier, isInQueue, iconPath, iconBitmap, onClick)
     }
 }

@@ -28,13 +28,13 @@ internal class HomePageItemContent(
             0 -> {
                 // Here selected is the highlighted category label and onSelect receives the tapped
                 // category.
-                val onCategoryClick = onSelect as (String) -> Unit
+                val onCategoryClick = onSelect as (String?) -> Unit
                 val categoryRowLabel = selected as String
                 val cat = items[index] as String
                 // Only the chip whose text equals the current label shows as selected; an empty
                 // label selects none unless a category is empty too.
                 val selected = categoryRowLabel == cat
-                FilterChip(selected, { CategoryClick(onCategoryClick, categoryRowLabel, cat) }, { CategoryRowLabel(cat, 0) }, null, false, null)
+                FilterChip(selected, CategoryRowSelectAction(onCategoryClick, categoryRowLabel, cat), { CategoryRowLabel(cat, 0) }, null, true, null)
             }
             1 -> {
                 val onAppClick = onSelect as (UnifiedApp) -> Unit
@@ -53,7 +53,7 @@ internal class HomePageItemContent(
                 val src = items[index] as SourceFilter
                 // Chip selection compares the library state's current filter with this row's
                 // source.
-                FilterChip(libraryUiState.filter == src, { AppRootFilterClick(libraryActions, src) }, { LibraryFilterLabel(src, libraryUiState) }, null, false, null)
+                FilterChip(libraryUiState.filter == src, AppRootFilterClick(libraryActions, src), { LibraryFilterLabel(src, libraryUiState) }, null, true, null)
             }
             3 -> {
                 val onLibAppClick = onSelect as (UnifiedApp) -> Unit
@@ -68,7 +68,7 @@ internal class HomePageItemContent(
                 val it = items[index] as SourceFilter
                 val searchUiState = selected as SearchUiState
                 // Search chips reuse CategoryRowLabel with mode 2 rather than the library label.
-                FilterChip(searchUiState.filter == it, { AppRootFilterClick(actions, it) }, { CategoryRowLabel(it, 2) }, null, false, null)
+                FilterChip(searchUiState.filter == it, AppRootFilterClick(actions, it), { CategoryRowLabel(it, 2) }, null, true, null)
             }
             else -> {
                 val onSearchAppClick = onSelect as (UnifiedApp) -> Unit
