@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.calrivik.appstore.data.UnifiedApp
 import com.calrivik.appstore.data.installer.InstallStage
+import com.calrivik.library.ui.PagerTab
 import com.calrivik.library.ui.TabStyle
 import com.calrivik.library.ui.TabbedPagerScaffold
 
@@ -30,5 +31,6 @@ internal class AppComponentsContent(
         // The casts mirror the constructors, so slots built by one constructor must not be read by
         // the other mode.
         when (kind.toInt()) { 0 -> { AppCarousel(items as List<UnifiedApp>, first as Set<String>, second as Map<String, InstallStage>, fourth as (UnifiedApp) -> Unit, modifier, third as Map<String, Drawable>) }
-            else -> { TabbedPagerScaffold(items, modifier, first as PagerState, second as TabStyle, third as (@Composable () -> Unit), fourth as (@Composable () -> Unit)) } } }
+            // The pages come from the tabs themselves; the tab slot is the scaffold's header.
+            else -> { TabbedPagerScaffold(items as List<PagerTab>, modifier, first as PagerState, second as TabStyle, third as (@Composable () -> Unit)) } } }
 }
