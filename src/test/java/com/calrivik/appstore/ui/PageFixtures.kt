@@ -1,0 +1,34 @@
+package com.calrivik.appstore.ui
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.test.core.app.ApplicationProvider
+import com.calrivik.appstore.data.AppStoreDatabaseRepository
+import com.calrivik.appstore.util.AppStoreViewModel
+import com.calrivik.appstore.util.AppStoreViewModelFactory
+import org.robolectric.Shadows.shadowOf
+import standin.RepoStandIn
+
+/** The program's database with its two repositories pointed at the stand-in repository server. */
+internal fun standInDatabase(context: Application = ApplicationProvider.getApplicationContext()) =
+    AppStoreDatabaseRepository.get(context).db.also { db ->
+        val standIn = RepoStandIn.shared
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL("UPDATE RepoEntity SET url = ?, fingerprint = ? WHERE name = ?", arrayOf<Any>(standIn.fdroidUrl, standIn.fingerprint, "F-Droid"))
+        sql.execSQL("UPDATE RepoEntity SET url = ?, fingerprint = ? WHERE name = ?", arrayOf<Any>(standIn.modernUrl, standIn.fingerprint, "Modern Apps"))
+    }
+
+internal fun viewModel(context: Application = ApplicationProvider.getApplicationContext()): AppStoreViewModel =
+    AppStoreViewModelFactory(context, standInDatabase(context)).create(AppStoreViewModel::class.java)
+
+/** Puts a package into Robolectric's PackageManager. */
+internal fun installPackage(pkg: String, label: String, versionCode: Long) {
+    val context = ApplicationProvider.getApplicationContext<Application>()
+    shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+        packageName = pkg
+        versionName = "v$versionCode"
+        longVersionCode = versionCode
+        applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
+    })
+}
