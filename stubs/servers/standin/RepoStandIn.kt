@@ -76,6 +76,8 @@ class RepoStandIn private constructor() {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
     val fdroidUrl: String get() = "$baseUrl/$FDROID/repo"
     val modernUrl: String get() = "$baseUrl/$MODERN/repo"
+    /** Paths that were served, e.g. "/fdroid/repo/index-v1.jar". */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
     private fun start() {
         for (repo in listOf(FDROID, MODERN)) buildRepo(repo)
@@ -91,6 +93,7 @@ class RepoStandIn private constructor() {
 
     private fun serve(exchange: HttpExchange, body: ByteArray?) {
         exchange.use {
+            requests.add(it.requestURI.path)
             if (body == null) {
                 it.sendResponseHeaders(404, -1)
             } else {
