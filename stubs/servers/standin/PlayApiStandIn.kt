@@ -148,7 +148,7 @@ class PlayApiStandIn(
                 if (app.priceMicros == 0L || app.packageName in paid) {
                     buy.setDeliveryToken(UUID.randomUUID().toString().also { deliveryTokens[it] = app.packageName })
                 }
-                reply(ex, Payload.newBuilder().setBuyResponse(buy))
+                reply(ex, Payload.newBuilder().setBuyResponse(buy.build()))
             }
             "delivery" -> {
                 val q = query(ex)
@@ -168,7 +168,7 @@ class PlayApiStandIn(
                     }
                     delivery.setStatus(1).setAppDeliveryData(data.build())
                 }
-                reply(ex, Payload.newBuilder().setDeliveryResponse(delivery))
+                reply(ex, Payload.newBuilder().setDeliveryResponse(delivery.build()))
             }
             else -> send(ex, 404, ByteArray(0))
         }

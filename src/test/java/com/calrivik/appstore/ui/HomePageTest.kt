@@ -1,18 +1,16 @@
 package com.calrivik.appstore.ui
 
-import androidx.compose.ui.test.assertCountEquals
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.calrivik.appstore.R
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.hasScrollToNodeAction
 import com.calrivik.appstore.data.UnifiedApp
 import com.calrivik.appstore.util.AppStoreViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +20,7 @@ import standin.RepoStandIn
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
     @get:Rule val rule = createComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Application>()
 
     private fun show(model: AppStoreViewModel, onOpenApp: (UnifiedApp) -> Unit = {}) {
         rule.setContent { HomePage(model, onOpenApp, {}, {}) }
@@ -40,23 +39,24 @@ class HomePageTest {
         show(model) { opened = it }
         model.refresh()
         waitForText("Nimbus")
-        rule.onNodeWithText("Modern Apps").assertExists()
-        waitForText("1 update available")
+        rule.onNodeWithText(context.getString(R.string.section_modern_apps)).assertExists()
+        waitForText(context.resources.getQuantityString(R.plurals.updates_count, 1, 1))
         // A category chip shows only that category's apps; a second tap brings the sections back.
-        rule.onNodeWithText("Games").performClick()
+        // The chip row comes before the sections, so the first "Games" is the chip.
+        rule.onAllNodesWithText("Games").onFirst().performClick()
         waitForText("Tiles")
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Nimbus").fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("Games").performClick()
+        rule.onAllNodesWithText("Games").onFirst().performClick()
         waitForText("Nimbus")
         rule.onAllNodesWithText("Nimbus").onFirst().performClick()
         assertEquals("org.standin.nimbus", opened?.packageName)
         // The tiles' icons come from the stand-in through the image loader.
-        rule.waitUntil(10_000) { RepoStandIn.shared.requests.any { it.contains("icon") || it.endsWith(".png") } }
+        rule.waitUntil(10_000) { RepoStandIn.shared.requests.any { "/icons-640/" in it } }
     }
 
     @Test
     fun emptyCatalogShowsThePrompt() {
         show(viewModel())
-        waitForText("No apps yet")
+        waitForText(context.getString(R.string.home_empty_title))
     }
 }
