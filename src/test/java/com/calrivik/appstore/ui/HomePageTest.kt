@@ -19,7 +19,8 @@ import standin.RepoStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
-    @get:Rule val rule = createComposeRule()
+    private val rule = createComposeRule()
+    @get:Rule val rules = withComponentActivity(rule)
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
     private fun show(model: AppStoreViewModel, onOpenApp: (UnifiedApp) -> Unit = {}) {

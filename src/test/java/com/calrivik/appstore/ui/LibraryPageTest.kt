@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryPageTest {
-    @get:Rule val rule = createComposeRule()
+    private val rule = createComposeRule()
+    @get:Rule val rules = withComponentActivity(rule)
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
     private fun chip(label: Int, count: Int) = context.getString(R.string.filter_with_count, context.getString(label), count)

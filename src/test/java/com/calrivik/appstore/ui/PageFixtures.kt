@@ -7,6 +7,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.calrivik.appstore.data.AppStoreDatabaseRepository
 import com.calrivik.appstore.util.AppStoreViewModel
 import com.calrivik.appstore.util.AppStoreViewModelFactory
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import standin.RepoStandIn
 
@@ -32,3 +37,14 @@ internal fun installPackage(pkg: String, label: String, versionCode: Long) {
         applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
     })
 }
+
+/** createComposeRule starts a bare ComponentActivity, which the app's manifest does not declare. */
+internal fun withComponentActivity(rule: TestRule): RuleChain = RuleChain.outerRule { base, _ ->
+    object : Statement() {
+        override fun evaluate() {
+            val context = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+            base.evaluate()
+        }
+    }
+}.around(rule)
