@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -24,6 +23,7 @@ import com.calrivik.appstore.util.LibraryUiState
 import com.calrivik.appstore.util.SourceFilter
 import com.calrivik.library.ui.EmptyState
 import com.calrivik.library.ui.Icon
+import com.calrivik.library.ui.Scaffold
 
 @Composable
 fun LibraryPage(model: AppStoreViewModel, onOpenApp: (UnifiedApp) -> Unit) {

@@ -40,7 +40,7 @@ class HomePageTest {
         show(model) { opened = it }
         model.refresh()
         waitForText("Nimbus")
-        rule.onNodeWithText(context.getString(R.string.section_modern_apps)).assertExists()
+        rule.onAllNodesWithText(context.getString(R.string.section_modern_apps)).onFirst().assertExists()
         waitForText(context.resources.getQuantityString(R.plurals.updates_count, 1, 1))
         // A category chip shows only that category's apps; a second tap brings the sections back.
         // The chip row comes before the sections, so the first "Games" is the chip.
