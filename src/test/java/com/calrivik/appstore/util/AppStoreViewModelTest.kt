@@ -1,0 +1,123 @@
+package com.calrivik.appstore.util
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.calrivik.appstore.data.AppSource
+import com.calrivik.appstore.data.AppStoreDatabaseRepository
+import com.calrivik.appstore.data.CatalogRepository
+import com.calrivik.appstore.data.pointRepo
+import com.calrivik.appstore.data.sync
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.RepoStandIn
+
+/** The view model as the factory builds it, over the program's database and a catalog synced from the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppStoreViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val db = AppStoreDatabaseRepository.get(context).db
+
+    init {
+        val repo = RepoStandIn.shared
+        runBlocking(Dispatchers.IO) {
+            db.pointRepo("F-Droid", repo.fdroidUrl, repo.fingerprint)
+            db.pointRepo("Modern Apps", repo.modernUrl, repo.fingerprint)
+            CatalogRepository(context, db).sync()
+        }
+    }
+
+    private fun newModel() = AppStoreViewModelFactory(context, db).create(AppStoreViewModel::class.java)
+
+    private fun <T> await(flow: StateFlow<T>, condition: (T) -> Boolean): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = flow.value
+            if (condition(value)) return value
+            if (System.currentTimeMillis() > deadline) throw AssertionError("state never matched: $value")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun install(pkg: String, versionCode: Long, installer: String? = null) {
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = pkg
+            longVersionCode = versionCode
+            applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = pkg }
+        })
+        if (installer != null) shadowOf(context.packageManager).setInstallSourceInfo(pkg, installer, installer)
+    }
+
+    @Test
+    fun startupLoadsHomeAndACategoryReplacesTheSections() {
+        val model = newModel()
+        val home = await(model.homeState) { !it.isLoading && it.sections.isNotEmpty() }
+        assertEquals(listOf("modern", "cat-Writing", "cat-Games", "cat-Internet", "recent"), home.sections.map { it.id })
+        assertEquals(listOf("Jotter", "Nimbus"), home.sections[0].apps.map { it.name })
+        assertEquals(listOf("Writing", "Games", "Internet", "Navigation", "Science & Education", "System"), home.categories)
+        assertEquals("5 apps in the catalog", home.statusMessage)
+
+        model.selectCategory("Games")
+        val games = await(model.homeState) { it.selectedCategory == "Games" && it.sections.size == 1 && it.sections[0].apps.isNotEmpty() }
+        assertEquals("category", games.sections[0].id)
+        assertEquals(listOf("Tiles"), games.sections[0].apps.map { it.name })
+        model.selectCategory("Games")
+        await(model.homeState) { it.selectedCategory == null && it.sections.size == 5 }
+    }
+
+    @Test
+    fun searchFiltersByQueryAndBySource() {
+        val model = newModel()
+        assertEquals(false, await(model.searchState) { true }.hasSearched)
+        model.setSearch("er")
+        val all = await(model.searchState) { it.results.isNotEmpty() }
+        assertEquals(setOf("Jotter" to AppSource.FDROID, "Jotter" to AppSource.MODERN_APPS, "Nimbus" to AppSource.MODERN_APPS, "Pathfinder" to AppSource.FDROID),
+            all.results.map { it.name to it.source }.toSet())
+        model.setSearchFilter(SourceFilter.FDROID)
+        assertEquals(setOf("Jotter", "Pathfinder"), await(model.searchState) { it.filter == SourceFilter.FDROID && it.results.size == 2 }.results.map { it.name }.toSet())
+        model.setSearch("nothing like it")
+        val none = await(model.searchState) { it.results.isEmpty() }
+        assertEquals(true, none.hasSearched)
+    }
+
+    @Test
+    fun libraryCountsPerSourceAndUpdatesListOnlyNewerVersions() {
+        install("org.standin.abacus", 5)
+        install("org.standin.tiles", 31)
+        install("org.standin.jotter", 1)
+        install("com.google.android.gms", 1)
+        install("org.play.only", 1, installer = "com.android.vending")
+        install("org.unknown", 1)
+        val model = newModel()
+        val library = await(model.libraryState) { it.apps.size == 5 }
+        assertEquals(5, library.counts[SourceFilter.ALL])
+        assertEquals(2, library.counts[SourceFilter.FDROID])
+        assertEquals(1, library.counts[SourceFilter.MODERN_APPS])
+        assertEquals(1, library.counts[SourceFilter.GRAPHENEOS])
+        assertEquals(1, library.counts[SourceFilter.PLAYSTORE])
+        model.setLibraryFilter(SourceFilter.PLAYSTORE)
+        assertEquals(listOf("org.play.only"), await(model.libraryState) { it.filter == SourceFilter.PLAYSTORE }.apps.map { it.packageName })
+
+        val updates = await(model.updatesState) { it.updates.isNotEmpty() }
+        assertEquals(listOf("org.standin.abacus" to 20L, "org.standin.jotter" to 3L), updates.updates.map { it.packageName to it.versionCode })
+        assertEquals(2, await(model.homeState) { it.updateCount > 0 }.updateCount)
+    }
+
+    @Test
+    fun autoInstallSettingSurvivesANewViewModel() {
+        val model = newModel()
+        assertEquals(false, await(model.autoInstallUpdates) { true })
+        model.setAutoInstallUpdates(true)
+        await(model.autoInstallUpdates) { it }
+        await(newModel().autoInstallUpdates) { it }
+    }
+}
