@@ -1,7 +1,15 @@
+/*
+ * Stand-in for the Play API client library (written from its callers: PlayStoreApi.kt, PlayAuthState
+ * and PlayStoreDataSource): an anonymous session as the stand-in server hands it out, with the device
+ * profile that every request describes itself with.
+ */
 package com.quatetix.gplayapi.data.models
 
-/**
- * Stand-in for the Play client's session data (PlayAuthState.Authenticated holds it): the account
- * and the token that authorises the Play API calls.
- */
-data class AuthData(val email: String, val authToken: String)
+import java.util.Properties
+
+data class AuthData(
+    val email: String,
+    val authToken: String,
+    val gsfId: String,
+    val deviceInfo: Properties,
+)
