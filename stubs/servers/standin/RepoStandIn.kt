@@ -53,7 +53,8 @@ class RepoStandIn private constructor() {
         /** true: name, summary, description and whatsNew only under "localized" (as most F-Droid apps now). */
         val localized: Boolean = true,
     ) {
-        val description get() = "$name is a stand-in app for $summary."
+        /** Several paragraphs, longer than the detail page's collapsed description. */
+        val description get() = "$name is a stand-in app for $summary.\n\nIt has no features.\n\nIt asks for no permissions.\n\nIt is made for tests.\n\nIt is not published."
         val whatsNew get() = "Version ${versions.last().name}: fixes."
         val author get() = "Stand-in Developers"
         val license get() = "GPL-3.0-or-later"
