@@ -1,0 +1,43 @@
+package com.calrivik.appstore.data
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import com.calrivik.appstore.data.security.fingerprints
+import com.calrivik.appstore.data.security.signaturesOf
+
+/**
+ * The periodic update check (MainActivity schedules it as "AppStoreUpdateCheck"): compares the
+ * installed apps with the synced catalog; with auto-install on it installs the updates through the
+ * install coordinator, otherwise it only records what it found (the package names in its output).
+ */
+class UpdateCheckWorker(val context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+
+    /** This app's own signing-certificate fingerprints; any failure to read them gives an empty set. */
+    val ownSigningCertificates: Set<String> by lazy {
+        try {
+            fingerprints(signaturesOf(context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNING_CERTIFICATES), false))
+        } catch (e: Exception) {
+            emptySet()
+        }
+    }
+
+    override suspend fun doWork(): Result {
+        val db = AppStoreDatabaseRepository.get(context).db
+        val installedRepo = InstalledAppsRepository(context)
+        installedRepo.refresh()
+        val updates = CatalogRepository(context, db).updatesFor(installedRepo.installed.value)
+        if (AppSettings(context).autoInstallUpdates.first()) {
+            val installer = InstallCoordinator.get(context)
+            for (app in updates) installer.install(app)
+        }
+        return Result.success(workDataOf(KEY_UPDATES to updates.map { it.packageName }.toTypedArray()))
+    }
+
+    companion object {
+        /** Output key: the package names that have a newer version in the catalog. */
+        const val KEY_UPDATES = "updates"
+    }
+}
