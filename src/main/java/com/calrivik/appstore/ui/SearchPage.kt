@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -32,6 +30,8 @@ import com.calrivik.appstore.util.SearchUiState
 import com.calrivik.appstore.util.SourceFilter
 import com.calrivik.library.ui.CommonSearchBar
 import com.calrivik.library.ui.EmptyState
+import com.calrivik.library.ui.LinearProgressIndicator
+import com.calrivik.library.ui.Scaffold
 
 /** The search tab; it takes focus for its field whenever the pager shows it (page 1). */
 @Composable
@@ -79,14 +79,14 @@ fun SearchScreen(state: SearchUiState, actions: SearchActions, onAppClick: (Unif
             if (query.isBlank()) {
                 EmptyState(stringResource(R.string.search_prompt_title), null, stringResource(R.string.search_prompt_message))
             } else if (results.isEmpty() && state.isSearching) {
-                Loading()
+                LoadingRow()
             } else if (results.isEmpty() && state.hasSearched) {
                 EmptyState(
                     stringResource(R.string.search_no_results_title, query), null,
                     stringResource(R.string.search_no_results_message),
                 )
             } else if (results.isEmpty()) {
-                Loading()
+                LoadingRow()
             } else {
                 LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 24.dp)) {
                     items(results.size, key = { results[it].packageName }) {

@@ -13,12 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -33,8 +28,14 @@ import com.calrivik.appstore.data.installer.InstallStage
 import com.calrivik.appstore.util.AppStoreViewModel
 import com.calrivik.appstore.util.UpdatesActions
 import com.calrivik.appstore.util.UpdatesUiState
+import com.calrivik.library.ui.Button
+import com.calrivik.library.ui.CircularProgressIndicator
 import com.calrivik.library.ui.EmptyState
-import com.calrivik.library.ui.SettingsToggle
+import com.calrivik.library.ui.IconDownload
+import com.calrivik.library.ui.OutlinedButton
+import com.calrivik.library.ui.Scaffold
+import com.calrivik.library.ui.Text
+import com.calrivik.library.ui.Toggle
 
 /** The updates tab: the auto-install setting above the list of pending updates. */
 @Composable
@@ -42,7 +43,7 @@ fun UpdatesPage(model: AppStoreViewModel, onOpenApp: (UnifiedApp) -> Unit) {
     val state by model.updatesState.collectAsState()
     val autoInstall by model.autoInstallUpdates.collectAsState()
     Column(Modifier.fillMaxSize()) {
-        SettingsToggle(stringResource(R.string.auto_install_updates), autoInstall, model::setAutoInstallUpdates)
+        Toggle(stringResource(R.string.auto_install_updates), autoInstall, model::setAutoInstallUpdates)
         Box(Modifier.weight(1f)) { UpdatesScreen(state, model, onOpenApp) }
     }
 }
@@ -63,6 +64,8 @@ fun UpdatesScreen(state: UpdatesUiState, actions: UpdatesActions, onAppClick: (U
                 // button then takes the leftover width.
                 if (updates.isNotEmpty()) {
                     Button(UpdatesPageLambda6(actions, 0), Modifier.weight(1f), enabled = !busy) {
+                        IconDownload()
+                        Spacer(Modifier.width(8.dp))
                         Text(stringResource(R.string.update_all, updates.size))
                     }
                 }
