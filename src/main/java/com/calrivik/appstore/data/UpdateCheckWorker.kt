@@ -26,9 +26,8 @@ class UpdateCheckWorker(val context: Context, params: WorkerParameters) : Corout
 
     override suspend fun doWork(): Result {
         val db = AppStoreDatabaseRepository.get(context).db
-        val installedRepo = InstalledAppsRepository(context)
-        installedRepo.refresh()
-        val updates = CatalogRepository(context, db).updatesFor(installedRepo.installed.value)
+        val installed = InstalledAppsRepository(context).refresh()
+        val updates = CatalogRepository(context, db).updatesFor(installed)
         if (AppSettings(context).autoInstallUpdates.first()) {
             val installer = InstallCoordinator.get(context)
             for (app in updates) installer.install(app)
