@@ -5,6 +5,8 @@ import android.content.pm.PackageManager
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import kotlinx.coroutines.flow.first
+import com.calrivik.appstore.data.installer.InstallCoordinator
 import com.calrivik.appstore.data.security.fingerprints
 import com.calrivik.appstore.data.security.signaturesOf
 
