@@ -22,6 +22,7 @@ import com.calrivik.appstore.data.AppStoreDatabaseRepository
 import com.calrivik.appstore.data.UpdateCheckWorker
 import com.calrivik.appstore.util.AppStoreViewModel
 import com.calrivik.appstore.util.AppStoreViewModelFactory
+import com.calrivik.appstore.util.refreshInstalledPackages
 import com.calrivik.library.network.NetworkClient
 import com.calrivik.library.ui.DynamicTheme
 import com.calrivik.library.util.OfflineAware
@@ -84,9 +85,9 @@ class MainActivity : ComponentActivity() {
                         // the first composition, so that resume skips the refresh.
                         vmRef = viewModel
                         AppRoot(
-                            viewModel = viewModel,
-                            externalPackageName = externalPkg,
-                            onExternalPackageConsumed = { externalPkg = null },
+                            model = viewModel,
+                            externalPackage = externalPkg,
+                            onExternalPackageHandled = { externalPkg = null },
                         )
                     }
                 }
@@ -102,7 +103,7 @@ class MainActivity : ComponentActivity() {
     override fun onResume() {
         super.onResume()
         vmRef?.let { viewModel ->
-            viewModel.viewModelScope.launch { viewModel.refreshDownloadedApps() }
+            viewModel.viewModelScope.launch { viewModel.refreshInstalledPackages() }
         }
     }
 

@@ -1,0 +1,80 @@
+package com.calrivik.appstore
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.calrivik.appstore.data.CatalogRepository
+import com.calrivik.appstore.data.sync
+import com.calrivik.appstore.ui.standInDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The program's start: MainActivity with its four tabs, the update-check schedule, and links to a detail page. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Before
+    fun syncStandInCatalog() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val db = standInDatabase(context)
+        runBlocking(Dispatchers.IO) { CatalogRepository(context, db).sync() }
+    }
+
+    private fun launch(link: String? = null): ActivityScenario<MainActivity> = ActivityScenario.launch(
+        Intent(context, MainActivity::class.java).apply { if (link != null) setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)) })
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun awaitText(text: String) = compose.waitUntil(10_000) { shows(text) }
+
+    @Test
+    fun startsOnTheFourTabsAndSchedulesTheUpdateCheckOnce() {
+        launch().close()
+        launch().use {
+            awaitText("Jotter")
+            for ((tab, page) in listOf(R.string.nav_search to R.string.search_prompt_title,
+                R.string.nav_updates to R.string.all_apps_up_to_date, R.string.nav_library to R.string.library_empty_title)) {
+                compose.onNode(hasText(context.getString(tab)) and hasClickAction()).performClick()
+                awaitText(context.getString(page))
+            }
+            compose.onNode(hasText(context.getString(R.string.nav_home)) and hasClickAction()).performClick()
+            awaitText("Jotter")
+        }
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("AppStoreUpdateCheck").get().size)
+    }
+
+    @Test
+    fun aLinkOpensTheAppsDetailPageAndBackReturnsToTheTabs() {
+        for ((link, summary) in listOf("market://details?id=org.standin.abacus" to "calculating",
+            "https://f-droid.org/packages/org.standin.pathfinder" to "finding the way")) {
+            launch(link).use { scenario ->
+                awaitText(summary)
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                awaitText(context.getString(R.string.nav_updates))
+                assertEquals(false, shows(summary))
+            }
+        }
+        // An empty id opens nothing: the tabs stay.
+        launch("market://details?id=").use {
+            awaitText("Jotter")
+            assertEquals(false, shows(context.getString(R.string.detail_description)))
+        }
+    }
+}
