@@ -13,8 +13,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.calrivik.appstore.data.installer.ShadowMappedApk
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMappedApk::class])
 class UpdateCheckWorkerTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
@@ -27,7 +30,10 @@ class UpdateCheckWorkerTest {
     fun findsTheUpdateAndInstallsItOnlyWithAutoInstallOn() {
         installPackage("org.standin.jotter", "Jotter", 1)
         installPackage("org.standin.abacus", "Abacus", 20)
-        runBlocking { CatalogRepository(context, standInDatabase(context)).sync { _, _ -> } }
+        runBlocking {
+            CatalogRepository(context, standInDatabase(context)).sync { _, _ -> }
+            AppSettings(context).setAutoInstallUpdates(false)
+        }
         val stages = InstallCoordinator.get(context).stages
 
         assertEquals(listOf("org.standin.jotter"), check())

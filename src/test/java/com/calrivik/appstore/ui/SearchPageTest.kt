@@ -1,6 +1,5 @@
 package com.calrivik.appstore.ui
 
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,23 +13,9 @@ import com.calrivik.appstore.data.UnifiedApp
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The compose rules start a bare ComponentActivity, which the app's manifest does not declare. */
-internal fun withComponentActivity(rule: TestRule): RuleChain = RuleChain.outerRule { base, _ ->
-    object : Statement() {
-        override fun evaluate() {
-            val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-            base.evaluate()
-        }
-    }
-}.around(rule)
 
 @RunWith(RobolectricTestRunner::class)
 class SearchPageTest {
