@@ -37,6 +37,8 @@ class UpdatesPageTest {
         // Jotter is installed at 1 (the catalog has 3), Abacus at its current 20.
         installPackage("org.standin.jotter", "Jotter", 1)
         installPackage("org.standin.abacus", "Abacus", 20)
+        // The settings DataStore is one per process, so an earlier test may have left it on.
+        runBlocking { AppSettings(context).setAutoInstallUpdates(false) }
         val model = viewModel()
         rule.setContent { UpdatesPage(model, {}) }
         model.refresh()
