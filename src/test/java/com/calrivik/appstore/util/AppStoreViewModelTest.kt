@@ -18,6 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.quatetix.gplayapi.helpers.BaseHelper
+import org.junit.After
+import standin.PlayApiStandIn
 import standin.RepoStandIn
 
 /** The view model as the factory builds it, over the program's database and a catalog synced from the stand-in. */
@@ -25,6 +28,10 @@ import standin.RepoStandIn
 class AppStoreViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val db = AppStoreDatabaseRepository.get(context).db
+    private val play = PlayApiStandIn { _, _ -> ByteArray(0) }.also { BaseHelper.baseUrl = it.baseUrl }
+
+    @After
+    fun stop() = play.close()
 
     init {
         val repo = RepoStandIn.shared
@@ -79,8 +86,9 @@ class AppStoreViewModelTest {
         val model = newModel()
         assertEquals(false, await(model.searchState) { true }.hasSearched)
         model.setSearch("er")
-        val all = await(model.searchState) { it.results.isNotEmpty() }
-        assertEquals(setOf("Jotter" to AppSource.FDROID, "Jotter" to AppSource.MODERN_APPS, "Nimbus" to AppSource.MODERN_APPS, "Pathfinder" to AppSource.FDROID),
+        val all = await(model.searchState) { it.results.size == 6 }
+        assertEquals(setOf("Jotter" to AppSource.FDROID, "Jotter" to AppSource.MODERN_APPS, "Nimbus" to AppSource.MODERN_APPS, "Pathfinder" to AppSource.FDROID,
+            "Cloud Weather" to AppSource.PLAYSTORE, "Pro Camera" to AppSource.PLAYSTORE),
             all.results.map { it.name to it.source }.toSet())
         model.setSearchFilter(SourceFilter.FDROID)
         assertEquals(setOf("Jotter", "Pathfinder"), await(model.searchState) { it.filter == SourceFilter.FDROID && it.results.size == 2 }.results.map { it.name }.toSet())
