@@ -89,7 +89,7 @@ fun SearchScreen(state: SearchUiState, actions: SearchActions, onAppClick: (Unif
                 LoadingRow()
             } else {
                 LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 24.dp)) {
-                    items(results.size, key = { results[it].packageName }) {
+                    items(results.size, key = { "${results[it].source}:${results[it].packageName}" }) {
                         HomePageItemContent(results, state, onAppClick, 5)(this, it)
                     }
                 }
