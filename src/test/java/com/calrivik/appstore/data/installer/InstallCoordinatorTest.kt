@@ -153,7 +153,7 @@ class InstallCoordinatorTest {
         install(served(TestApks.apk(tmp.newFolder(), PKG, developer)))
         report(PKG, PackageInstaller.STATUS_FAILURE_STORAGE)
         val reason = context.getString(R.string.install_failure_storage)
-        assertEquals(context.getString(R.string.install_failed_reason, PKG, reason), withTimeout(5_000) { AppMessages.messages.first() })
+        assertEquals(context.getString(R.string.install_failed_reason, PKG, reason), withTimeout(5_000) { AppMessages.messages.first { PKG in it } })
         assertEquals(InstallStage.Failed(reason), coordinator.stages.value[PKG])
         coordinator.dismissFailure(PKG)
         assertEquals(null, coordinator.stages.value[PKG])
