@@ -7,7 +7,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
@@ -44,6 +45,10 @@ class MainActivityTest {
 
     private fun awaitText(text: String) = compose.waitUntil(10_000) { shows(text) }
 
+    /** A tab's own click action: a snackbar of an earlier message may lie over the bottom bar. */
+    private fun openTab(label: Int) =
+        compose.onNode(hasText(context.getString(label)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+
     @Test
     fun startsOnTheFourTabsAndSchedulesTheUpdateCheckOnce() {
         launch().close()
@@ -51,10 +56,10 @@ class MainActivityTest {
             awaitText("Jotter")
             for ((tab, page) in listOf(R.string.nav_search to R.string.search_prompt_title,
                 R.string.nav_updates to R.string.all_apps_up_to_date, R.string.nav_library to R.string.library_empty_title)) {
-                compose.onNode(hasText(context.getString(tab)) and hasClickAction()).performClick()
+                openTab(tab)
                 awaitText(context.getString(page))
             }
-            compose.onNode(hasText(context.getString(R.string.nav_home)) and hasClickAction()).performClick()
+            openTab(R.string.nav_home)
             awaitText("Jotter")
         }
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("AppStoreUpdateCheck").get().size)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -38,7 +39,8 @@ class SearchPageTest {
         type("us")
         waitFor("Abacus")
         waitFor("Nimbus")
-        rule.onNodeWithText(rule.activity.getString(R.string.source_modern_apps)).performClick()
+        // The chip comes before the result rows, whose source badges say the same.
+        rule.onAllNodesWithText(rule.activity.getString(R.string.source_modern_apps)).onFirst().performClick()
         waitFor("Abacus", present = false)
         waitFor("Nimbus")
 
