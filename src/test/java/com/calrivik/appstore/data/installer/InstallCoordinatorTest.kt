@@ -153,7 +153,9 @@ class InstallCoordinatorTest {
         install(served(TestApks.apk(tmp.newFolder(), PKG, developer)))
         report(PKG, PackageInstaller.STATUS_FAILURE_STORAGE)
         val reason = context.getString(R.string.install_failure_storage)
-        assertEquals(context.getString(R.string.install_failed_reason, PKG, reason), withTimeout(5_000) { AppMessages.messages.first() })
+        // AppMessages is one channel per JVM sandbox: earlier tests' sync messages may wait before it.
+        val message = context.getString(R.string.install_failed_reason, PKG, reason)
+        assertEquals(message, withTimeout(5_000) { AppMessages.messages.first { it == message } })
         assertEquals(InstallStage.Failed(reason), coordinator.stages.value[PKG])
         coordinator.dismissFailure(PKG)
         assertEquals(null, coordinator.stages.value[PKG])
