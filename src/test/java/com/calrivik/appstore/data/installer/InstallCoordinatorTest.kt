@@ -153,9 +153,9 @@ class InstallCoordinatorTest {
         install(served(TestApks.apk(tmp.newFolder(), PKG, developer)))
         report(PKG, PackageInstaller.STATUS_FAILURE_STORAGE)
         val reason = context.getString(R.string.install_failure_storage)
-        // AppMessages is one channel per JVM sandbox: earlier tests' sync messages may wait before it.
-        val message = context.getString(R.string.install_failed_reason, PKG, reason)
-        assertEquals(message, withTimeout(5_000) { AppMessages.messages.first { it == message } })
+        // Messages of earlier tests in this process may still wait in the queue before this one.
+        val shown = context.getString(R.string.install_failed_reason, PKG, reason)
+        assertEquals(shown, withTimeout(5_000) { AppMessages.messages.first { it == shown } })
         assertEquals(InstallStage.Failed(reason), coordinator.stages.value[PKG])
         coordinator.dismissFailure(PKG)
         assertEquals(null, coordinator.stages.value[PKG])
