@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.calrivik.appstore.data.PlayStoreDataSource
 import com.quatetix.gplayapi.helpers.BaseHelper
 import org.junit.After
 import standin.PlayApiStandIn
@@ -85,6 +86,8 @@ class AppStoreViewModelTest {
     fun searchFiltersByQueryAndBySource() {
         val model = newModel()
         assertEquals(false, await(model.searchState) { true }.hasSearched)
+        // Play results come over the session the model's startup restores (an earlier test's may have failed).
+        await(PlayStoreDataSource.authState) { it is PlayAuthState.Authenticated }
         model.setSearch("er")
         val all = await(model.searchState) { it.results.size == 6 }
         assertEquals(setOf("Jotter" to AppSource.FDROID, "Jotter" to AppSource.MODERN_APPS, "Nimbus" to AppSource.MODERN_APPS, "Pathfinder" to AppSource.FDROID,
