@@ -66,8 +66,12 @@ class SourcesPageTest {
         rule.waitUntil(5_000) { io { db.repoDao().all() }.single { it.name == "Modern Apps" }.enabled.not() }
 
         rule.onNodeWithText(context.getString(R.string.repos_sync_sources)).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText(context.getString(R.string.repos_syncing)).fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(30_000) { rule.onAllNodesWithText(context.getString(R.string.repos_sync_sources)).fetchSemanticsNodes().isNotEmpty() }
+        // The label reads "syncing" while the sync runs, then the button's own label again.
+        var sawSyncing = false
+        rule.waitUntil(30_000) {
+            sawSyncing = sawSyncing || rule.onAllNodesWithText(context.getString(R.string.repos_syncing)).fetchSemanticsNodes().isNotEmpty()
+            sawSyncing && rule.onAllNodesWithText(context.getString(R.string.repos_sync_sources)).fetchSemanticsNodes().isNotEmpty()
+        }
 
         val rows = io { db.repoDao().all() }.associateBy { it.name }
         assertEquals(0L, rows.getValue("Modern Apps").lastSync)

@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import com.calrivik.appstore.data.PlayStoreDataSource
 import com.quatetix.gplayapi.helpers.BaseHelper
 import org.junit.After
 import standin.PlayApiStandIn
@@ -86,13 +85,11 @@ class AppStoreViewModelTest {
     fun searchFiltersByQueryAndBySource() {
         val model = newModel()
         assertEquals(false, await(model.searchState) { true }.hasSearched)
-        // Play results come over the session the model's startup restores (an earlier test's may have failed).
-        await(PlayStoreDataSource.authState) { it is PlayAuthState.Authenticated }
         model.setSearch("er")
-        val all = await(model.searchState) { it.results.size == 6 }
-        assertEquals(setOf("Jotter" to AppSource.FDROID, "Jotter" to AppSource.MODERN_APPS, "Nimbus" to AppSource.MODERN_APPS, "Pathfinder" to AppSource.FDROID,
-            "Cloud Weather" to AppSource.PLAYSTORE, "Pro Camera" to AppSource.PLAYSTORE),
-            all.results.map { it.name to it.source }.toSet())
+        // The catalog's matches (Play's own are PlaySourceTest's).
+        val all = await(model.searchState) { state -> state.results.count { it.source != AppSource.PLAYSTORE } == 4 }
+        assertEquals(setOf("Jotter" to AppSource.FDROID, "Jotter" to AppSource.MODERN_APPS, "Nimbus" to AppSource.MODERN_APPS, "Pathfinder" to AppSource.FDROID),
+            all.results.filter { it.source != AppSource.PLAYSTORE }.map { it.name to it.source }.toSet())
         model.setSearchFilter(SourceFilter.FDROID)
         assertEquals(setOf("Jotter", "Pathfinder"), await(model.searchState) { it.filter == SourceFilter.FDROID && it.results.size == 2 }.results.map { it.name }.toSet())
         model.setSearch("nothing like it")
