@@ -198,9 +198,11 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
         _isLoading.value = true
         loadCategories()
         withContext(Dispatchers.IO) {
-            val apps = catalog.apps.first()
+            // One entry per package in the sections, from the source the package index prefers.
+            val index = catalog.packageIndex.first()
+            val apps = catalog.apps.first().filter { index[it.packageName]?.source == it.source.name }
             _modernApps.value = db.cachedAppDao().modernAppsByName().map { it.toUnifiedApp() }
-            _recentApps.value = catalog.cachedApps()
+            _recentApps.value = catalog.cachedApps().filter { index[it.packageName]?.source == it.source.name }
             _sandboxedGooglePlay.value = apps.filter { it.packageName in SandboxedGooglePlay.PACKAGES }
             // One section per most frequent category, keyed apart from the fixed sections.
             _categorySections.value = _categories.value.take(HOME_CATEGORY_SECTIONS).map { category ->

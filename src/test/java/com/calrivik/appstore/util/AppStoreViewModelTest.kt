@@ -70,6 +70,9 @@ class AppStoreViewModelTest {
         val home = await(model.homeState) { !it.isLoading && it.sections.isNotEmpty() }
         assertEquals(listOf("modern", "cat-Writing", "cat-Games", "cat-Internet", "recent"), home.sections.map { it.id })
         assertEquals(listOf("Jotter", "Nimbus"), home.sections[0].apps.map { it.name })
+        // Jotter is in both repositories: each section holds it once, from the preferred source.
+        assertEquals(listOf(AppSource.MODERN_APPS, AppSource.MODERN_APPS), home.sections.filter { it.id in setOf("cat-Writing", "recent") }
+            .map { section -> section.apps.single { it.packageName == "org.standin.jotter" }.source })
         assertEquals(listOf("Writing", "Games", "Internet", "Navigation", "Science & Education", "System"), home.categories)
         assertEquals("5 apps in the catalog", home.statusMessage)
 
