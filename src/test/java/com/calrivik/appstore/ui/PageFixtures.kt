@@ -1,5 +1,6 @@
 package com.calrivik.appstore.ui
 
+import com.calrivik.appstore.data.pointRepo
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -19,9 +20,8 @@ import standin.RepoStandIn
 internal fun standInDatabase(context: Application = ApplicationProvider.getApplicationContext()) =
     AppStoreDatabaseRepository.get(context).db.also { db ->
         val standIn = RepoStandIn.shared
-        val sql = db.openHelper.writableDatabase
-        sql.execSQL("UPDATE RepoEntity SET url = ?, fingerprint = ? WHERE name = ?", arrayOf<Any>(standIn.fdroidUrl, standIn.fingerprint, "F-Droid"))
-        sql.execSQL("UPDATE RepoEntity SET url = ?, fingerprint = ? WHERE name = ?", arrayOf<Any>(standIn.modernUrl, standIn.fingerprint, "Modern Apps"))
+        db.pointRepo("F-Droid", standIn.fdroidUrl, standIn.fingerprint)
+        db.pointRepo("Modern Apps", standIn.modernUrl, standIn.fingerprint)
     }
 
 internal fun viewModel(context: Application = ApplicationProvider.getApplicationContext()): AppStoreViewModel =

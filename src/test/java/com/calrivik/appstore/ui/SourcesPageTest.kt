@@ -48,13 +48,9 @@ class SourcesPageTest {
     /** Room refuses the main thread. */
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private fun point(name: String, url: String) =
-        db.openHelper.writableDatabase.execSQL("UPDATE RepoEntity SET url = ?, fingerprint = ? WHERE name = ?", arrayOf(url, repo.fingerprint, name))
-
     @Test
     fun listsTheRepositoriesSkipsADisabledOneAndShowsTheSyncRunning() {
-        point("F-Droid", repo.fdroidUrl)
-        point("Modern Apps", repo.modernUrl)
+        standInDatabase()
         val model = AppStoreViewModelFactory(context, db).create(AppStoreViewModel::class.java)
         rule.setContent { SourcesPage(model, onBack = {}, onOpenTrust = {}) }
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Modern Apps").fetchSemanticsNodes().isNotEmpty() }

@@ -1,5 +1,6 @@
 package com.calrivik.appstore.data.installer
 
+import com.calrivik.appstore.data.pointRepo
 import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
@@ -99,7 +100,7 @@ class InstallCoordinatorTest {
 
     @Test fun installsAnAppFromTheSyncedRepository() = runBlocking {
         val repo = RepoStandIn.shared
-        db.openHelper.writableDatabase.execSQL("UPDATE RepoEntity SET url = ?, fingerprint = ? WHERE name = 'F-Droid'", arrayOf(repo.fdroidUrl, repo.fingerprint))
+        db.pointRepo("F-Droid", repo.fdroidUrl, repo.fingerprint)
         val catalog = CatalogRepository(context, db)
         launch(Dispatchers.IO) { catalog.sync() }.join()
         val app = catalog.app("org.standin.abacus")!!

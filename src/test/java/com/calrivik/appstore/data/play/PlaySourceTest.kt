@@ -1,5 +1,6 @@
 package com.calrivik.appstore.data.play
 
+import com.calrivik.appstore.data.pointRepo
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -69,7 +70,7 @@ class PlaySourceTest {
     @Test
     fun sessionRestoredThenSearchFindsPlayAppAmongCatalogAppsAndOpensItsDetail() {
         val repo = RepoStandIn.shared
-        db.openHelper.writableDatabase.execSQL("UPDATE RepoEntity SET url = ?, fingerprint = ? WHERE name = ?", arrayOf(repo.fdroidUrl, repo.fingerprint, "F-Droid"))
+        db.pointRepo("F-Droid", repo.fdroidUrl, repo.fingerprint)
         runBlocking(Dispatchers.IO) { CatalogRepository(context, db).sync() }
         val before = PlayStoreDataSource.authState.value // the object keeps an earlier test's session
         val model = model()
