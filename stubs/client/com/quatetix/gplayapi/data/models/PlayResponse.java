@@ -1,8 +1,9 @@
 package com.quatetix.gplayapi.data.models;
 
 /**
+ * Stand-in for the Play API client library's response model (written from its callers).
  * What every IHttpClient call returns: the body of a successful response, the body of a failed
- * one, and the status code (0 when no response arrived). Only IHttpClient names it in this tree.
+ * one, and the status code (0 when no response arrived).
  */
 public final class PlayResponse {
     private final byte[] responseBytes;
