@@ -23,6 +23,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The program's start: MainActivity with its four tabs, the update-check schedule, and links to a detail page. */
@@ -81,5 +82,15 @@ class MainActivityTest {
             awaitText("Jotter")
             assertEquals(false, shows(context.getString(R.string.detail_description)))
         }
+    }
+
+    @Test
+    fun aLinkArrivingWhileTheActivityRunsOpensTheAppsDetailPage() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        awaitText("Jotter")
+        // A singleTask activity that is running gets the link through onNewIntent, delivered while paused.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://f-droid.org/packages/org.standin.tiles")))
+        awaitText("a tile puzzle")
+        controller.pause().stop().destroy()
     }
 }

@@ -16,6 +16,7 @@ import com.calrivik.appstore.data.solvaro.RepoData
 import com.calrivik.appstore.data.solvaro.SolvaroEndpoint
 import com.calrivik.appstore.data.solvaro.SolvaroTrustStore
 import com.calrivik.appstore.data.solvaro.setSolvaroEndpoint
+import com.calrivik.appstore.ui.installPackage
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -73,6 +74,17 @@ class SolvaroSourceTest {
         val detail = await(model.detailState) { it.app?.versionName != null }.app!!
         assertEquals(listOf("Chess against friends", "0.7", "7", "${standIn.httpUrl}/icons/app.solvaro.standin.rookery.png"),
             listOf(detail.summary, detail.versionName, detail.versionCode.toString(), detail.iconUrl))
+    }
+
+    @Test
+    fun anInstalledSolvaroAppWithANewerStoreVersionIsAnUpdate() {
+        installPackage("app.solvaro.standin.skyline", "Skyline", 30)
+        val model = newModel()
+
+        val update = await(model.updatesState) { it.updates.isNotEmpty() }.updates.single()
+        assertEquals(listOf("app.solvaro.standin.skyline", AppSource.SOLVARO, 40L, "4.0"),
+            listOf(update.packageName, update.source, update.versionCode, update.versionName))
+        assertEquals(1, await(model.homeState) { it.updateCount > 0 }.updateCount)
     }
 
     @Test
