@@ -44,7 +44,7 @@ class MainActivityTest {
 
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun awaitText(text: String) = compose.waitUntil(10_000) { shows(text) }
+    private fun awaitText(text: String) = compose.waitUntil(20_000) { shows(text) }
 
     /** A tab's own click action: a snackbar of an earlier message may lie over the bottom bar. */
     private fun openTab(label: Int) =

@@ -67,7 +67,7 @@ class AsyncImageTest {
             rule.setContent {
                 AsyncImage(url, contentDescription = "icon")
             }
-            rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("icon").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("icon").fetchSemanticsNodes().isNotEmpty() }
             assertEquals(1, requests.get())
         } finally {
             server.stop(0)

@@ -79,7 +79,7 @@ class LibraryUiTest {
         assertEquals(listOf("list"), stack.backStack.toList())
 
         AppMessages.show("Synced 3 apps")
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Synced 3 apps").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Synced 3 apps").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

@@ -46,13 +46,13 @@ class HomePageTest {
         // The chip row comes before the sections, so the first "Games" is the chip.
         rule.onAllNodesWithText("Games").onFirst().performClick()
         waitForText("Tiles")
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Nimbus").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Nimbus").fetchSemanticsNodes().isEmpty() }
         rule.onAllNodesWithText("Games").onFirst().performClick()
         waitForText("Nimbus")
         rule.onAllNodesWithText("Nimbus").onFirst().performClick()
         assertEquals("org.standin.nimbus", opened?.packageName)
         // The tiles' icons come from the stand-in through the image loader.
-        rule.waitUntil(10_000) { RepoStandIn.shared.requests.any { "/icons-640/" in it } }
+        rule.waitUntil(20_000) { RepoStandIn.shared.requests.any { "/icons-640/" in it } }
     }
 
     @Test

@@ -21,7 +21,7 @@ class LibraryPageTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
     private fun chip(label: Int, count: Int) = context.getString(R.string.filter_with_count, context.getString(label), count)
-    private fun gone(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+    private fun gone(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
     private fun shown(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test

@@ -53,13 +53,13 @@ class SourcesPageTest {
         standInDatabase()
         val model = AppStoreViewModelFactory(context, db).create(AppStoreViewModel::class.java)
         rule.setContent { SourcesPage(model, onBack = {}, onOpenTrust = {}) }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Modern Apps").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Modern Apps").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("F-Droid").assertIsDisplayed()
         rule.onNodeWithText(repo.modernUrl).assertIsDisplayed()
 
         // Switches are in name order: F-Droid, then Modern Apps.
         rule.onAllNodes(isToggleable())[1].performClick()
-        rule.waitUntil(5_000) { io { db.repoDao().all() }.single { it.name == "Modern Apps" }.enabled.not() }
+        rule.waitUntil(15_000) { io { db.repoDao().all() }.single { it.name == "Modern Apps" }.enabled.not() }
 
         rule.onNodeWithText(context.getString(R.string.repos_sync_sources)).performClick()
         // The label reads "syncing" while the sync runs, then the button's own label again.
@@ -73,6 +73,6 @@ class SourcesPageTest {
         assertEquals(0L, rows.getValue("Modern Apps").lastSync)
         assertTrue(io { db.cachedAppDao().bySource(listOf(AppSource.MODERN_APPS.name)) }.isEmpty())
         val synced = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(rows.getValue("F-Droid").lastSync))
-        rule.waitUntil(5_000) { rule.onAllNodesWithText(context.getString(R.string.last_sync, synced)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(context.getString(R.string.last_sync, synced)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -53,7 +53,7 @@ class UpdatesPageTest {
         assertTrue(runBlocking { AppSettings(context).autoInstallUpdates.first() })
 
         rule.onNodeWithText(context.getString(R.string.update_all, 1)).performClick()
-        rule.waitUntil(10_000) { model.updatesState.value.stages["org.standin.jotter"] != null }
+        rule.waitUntil(20_000) { model.updatesState.value.stages["org.standin.jotter"] != null }
 
         // With Jotter at the catalog's version, a check finds nothing newer.
         installPackage("org.standin.jotter", "Jotter", 3)

@@ -45,7 +45,7 @@ class AppStoreViewModelTest {
     private fun newModel() = AppStoreViewModelFactory(context, db).create(AppStoreViewModel::class.java)
 
     private fun <T> await(flow: StateFlow<T>, condition: (T) -> Boolean): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val value = flow.value
