@@ -10,7 +10,6 @@
 // Everything is generated in a temporary directory; nothing is written to the tree.
 package standin
 
-import com.android.apksig.ApkSigner
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.awt.Color
@@ -230,17 +229,7 @@ class RepoStandIn private constructor() {
             |</manifest>
             |""".trimMargin()
         )
-        val unsigned = File(dir, "unsigned.apk")
-        val process = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path, "-I", FRAMEWORK_RES, "-F", unsigned.path)
-            .redirectErrorStream(true).start()
-        val output = process.inputStream.readBytes().decodeToString()
-        check(process.waitFor() == 0) { "aapt failed: $output" }
-        val signed = File(dir, "signed.apk")
-        ApkSigner.Builder(listOf(ApkSigner.SignerConfig.Builder("standin", apkKey.privateKey, listOf(apkKey.certificate)).build()))
-            .setInputApk(unsigned).setOutputApk(signed).setMinSdkVersion(24)
-            .setV1SigningEnabled(false).setV2SigningEnabled(true).setV3SigningEnabled(true)
-            .build().sign()
-        return signed.readBytes().also { dir.deleteRecursively() }
+        return signedApk(dir, manifest, apkKey)
     }
 
     private fun png(color: Color): ByteArray {
@@ -256,7 +245,6 @@ class RepoStandIn private constructor() {
         const val FDROID = "fdroid"
         const val MODERN = "modern"
         const val FEED_HOST = "verification.f-droid.org"
-        private const val FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk"
 
         /**
          * F-Droid: four apps in four categories, one with anti-features; Jotter has two versions in

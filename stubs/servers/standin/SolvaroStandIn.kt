@@ -28,7 +28,6 @@ import app.solvaro.appstore.v1.ListAppListingsResponse
 import app.solvaro.appstore.v1.PackageInfo
 import app.solvaro.appstore.v1.SplitDownloadInfo
 import app.solvaro.appstore.v1.SplitUpdateInfo
-import com.android.apksig.ApkSigner
 import com.sun.net.httpserver.HttpServer
 import io.grpc.InsecureServerCredentials
 import io.grpc.Server
@@ -205,23 +204,12 @@ class SolvaroStandIn private constructor() {
             |</manifest>
             |""".trimMargin()
         )
-        val unsigned = File(dir, "unsigned.apk")
-        val process = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path, "-I", FRAMEWORK_RES, "-F", unsigned.path)
-            .redirectErrorStream(true).start()
-        val output = process.inputStream.readBytes().decodeToString()
-        check(process.waitFor() == 0) { "aapt failed: $output" }
-        val signed = File(dir, "signed.apk")
-        ApkSigner.Builder(listOf(ApkSigner.SignerConfig.Builder("standin", apkKey.privateKey, listOf(apkKey.certificate)).build()))
-            .setInputApk(unsigned).setOutputApk(signed).setMinSdkVersion(24)
-            .setV1SigningEnabled(false).setV2SigningEnabled(true).setV3SigningEnabled(true)
-            .build().sign()
-        return signed.readBytes().also { dir.deleteRecursively() }
+        return signedApk(dir, manifest, apkKey)
     }
 
     companion object {
         const val PAGE_SIZE = 3
         const val INCOMPATIBLE = "app.solvaro.standin.dashboard"
-        private const val FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk"
 
         /** Five apps, so the listings come in two pages (3 + 2); Quill has a config split next to its base. */
         val CATALOG: List<App> = listOf(

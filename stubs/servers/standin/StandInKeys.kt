@@ -1,7 +1,8 @@
-// STAND-IN support (test sources): keys and self-signed certificates for the stand-in servers.
+// STAND-IN support (test sources): keys and self-signed certificates for the stand-in servers, and their signed APKs.
 // Nothing here is part of the app; every key is made at start and never written to the tree.
 package standin
 
+import com.android.apksig.ApkSigner
 import org.bouncycastle.asn1.ASN1EncodableVector
 import org.bouncycastle.asn1.ASN1Integer
 import org.bouncycastle.asn1.DERBitString
@@ -18,6 +19,7 @@ import org.bouncycastle.asn1.x509.GeneralNames
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
 import org.bouncycastle.asn1.x509.Time
 import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator
+import java.io.File
 import java.math.BigInteger
 import java.security.KeyPair
 import java.security.KeyPairGenerator
@@ -67,3 +69,18 @@ class StandInKey(val privateKey: PrivateKey, val certificate: X509Certificate) {
 
 fun sha256Hex(bytes: ByteArray): String =
     MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+/** A minimal real APK from the [manifest] in [dir]: packaged by aapt, signed (v2 + v3) by apksig with [key]; [dir] is removed after. */
+internal fun signedApk(dir: File, manifest: File, key: StandInKey): ByteArray {
+    val unsigned = File(dir, "unsigned.apk")
+    val process = ProcessBuilder("aapt", "package", "-f", "-M", manifest.path, "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", unsigned.path)
+        .redirectErrorStream(true).start()
+    val output = process.inputStream.readBytes().decodeToString()
+    check(process.waitFor() == 0) { "aapt failed: $output" }
+    val signed = File(dir, "signed.apk")
+    ApkSigner.Builder(listOf(ApkSigner.SignerConfig.Builder("standin", key.privateKey, listOf(key.certificate)).build()))
+        .setInputApk(unsigned).setOutputApk(signed).setMinSdkVersion(24)
+        .setV1SigningEnabled(false).setV2SigningEnabled(true).setV3SigningEnabled(true)
+        .build().sign()
+    return signed.readBytes().also { dir.deleteRecursively() }
+}
