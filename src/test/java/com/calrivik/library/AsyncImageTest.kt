@@ -1,13 +1,8 @@
 package com.calrivik.library
 
-import android.content.ComponentName
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
-import org.junit.rules.RuleChain
-import org.junit.runners.model.Statement
-import org.robolectric.Shadows.shadowOf
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -29,6 +24,7 @@ import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
+import com.calrivik.appstore.ui.withComponentActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,16 +34,7 @@ import org.robolectric.RobolectricTestRunner
 class AsyncImageTest {
     private val rule = createComposeRule()
 
-    // createComposeRule starts a bare ComponentActivity, which the app's manifest does not declare.
-    @get:Rule val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    @get:Rule val rules = withComponentActivity(rule)
 
     @Test
     fun asyncImageFetchesOverHttp() {

@@ -1,12 +1,6 @@
 package com.calrivik.library
 
-import android.content.ComponentName
-import android.content.Context
 import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
-import org.junit.rules.RuleChain
-import org.junit.runners.model.Statement
-import org.robolectric.Shadows.shadowOf
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -22,6 +16,7 @@ import com.calrivik.library.util.AppMessages
 import com.calrivik.library.util.MainNavigation
 import com.calrivik.library.util.NavBackStack
 import org.junit.Assert.assertEquals
+import com.calrivik.appstore.ui.withComponentActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,16 +26,7 @@ import org.robolectric.RobolectricTestRunner
 class LibraryUiTest {
     private val rule = createComposeRule()
 
-    // createComposeRule starts a bare ComponentActivity, which the app's manifest does not declare.
-    @get:Rule val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    @get:Rule val rules = withComponentActivity(rule)
 
     @Test
     fun bottomNavTabsSwitchPages() {

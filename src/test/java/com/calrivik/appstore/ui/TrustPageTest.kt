@@ -5,11 +5,8 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
-import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
-import org.junit.rules.ExternalResource
-import org.robolectric.Shadows.shadowOf
 import com.calrivik.appstore.R
 import com.calrivik.appstore.data.security.StoreGuarantees
 import com.calrivik.appstore.data.security.StoreRule
@@ -23,13 +20,8 @@ import org.robolectric.RobolectricTestRunner
 class TrustPageTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    /** The AAR manifests are not merged, so the compose rule's host activity is registered here. */
-    @get:Rule(order = 0) val host = object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }
-    @get:Rule(order = 1) val rule = createComposeRule()
+    private val rule = createComposeRule()
+    @get:Rule val rules = withComponentActivity(rule)
 
     @Test
     fun showsOwnKeysAllRulesAndTheFourProfiles() {

@@ -23,6 +23,18 @@ import org.junit.After
 import standin.PlayApiStandIn
 import standin.RepoStandIn
 
+/** Runs the main looper until [flow]'s value meets [condition] (the view model works on Main and IO). */
+internal fun <T> await(flow: StateFlow<T>, condition: (T) -> Boolean): T {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val value = flow.value
+        if (condition(value)) return value
+        if (System.currentTimeMillis() > deadline) throw AssertionError("state never matched: $value")
+        Thread.sleep(20)
+    }
+}
+
 /** The view model as the factory builds it, over the program's database and a catalog synced from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AppStoreViewModelTest {
@@ -43,17 +55,6 @@ class AppStoreViewModelTest {
     }
 
     private fun newModel() = AppStoreViewModelFactory(context, db).create(AppStoreViewModel::class.java)
-
-    private fun <T> await(flow: StateFlow<T>, condition: (T) -> Boolean): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = flow.value
-            if (condition(value)) return value
-            if (System.currentTimeMillis() > deadline) throw AssertionError("state never matched: $value")
-            Thread.sleep(20)
-        }
-    }
 
     private fun install(pkg: String, versionCode: Long, installer: String? = null) {
         shadowOf(context.packageManager).installPackage(PackageInfo().apply {

@@ -1,7 +1,6 @@
 package com.calrivik.appstore.util
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.calrivik.appstore.data.AppSource
 import com.calrivik.appstore.data.AppStoreDatabaseRepository
@@ -19,7 +18,6 @@ import com.calrivik.appstore.data.solvaro.setSolvaroEndpoint
 import com.calrivik.appstore.ui.installPackage
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,17 +45,6 @@ class SolvaroSourceTest {
     fun unset() = runBlocking(Dispatchers.IO) { context.setSolvaroEndpoint(null) }
 
     private fun newModel() = AppStoreViewModelFactory(context, db).create(AppStoreViewModel::class.java)
-
-    private fun <T> await(flow: StateFlow<T>, condition: (T) -> Boolean): T {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = flow.value
-            if (condition(value)) return value
-            if (System.currentTimeMillis() > deadline) throw AssertionError("state never matched: $value")
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun homeShowsBothListingPagesSearchFindsASolvaroAppAndItsDetailComesFromTheStore() {
