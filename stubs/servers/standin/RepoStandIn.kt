@@ -78,6 +78,8 @@ class RepoStandIn private constructor() {
     val modernUrl: String get() = "$baseUrl/$MODERN/repo"
     /** Paths that were served, e.g. "/fdroid/repo/index-v1.jar". */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+    /** How long each answer waits before it is sent (a test's own call; 0 by default). */
+    @Volatile var answerDelayMillis = 0L
 
     private fun start() {
         for (repo in listOf(FDROID, MODERN)) buildRepo(repo)
@@ -94,6 +96,7 @@ class RepoStandIn private constructor() {
     private fun serve(exchange: HttpExchange, body: ByteArray?) {
         exchange.use {
             requests.add(it.requestURI.path)
+            Thread.sleep(answerDelayMillis)
             if (body == null) {
                 it.sendResponseHeaders(404, -1)
             } else {

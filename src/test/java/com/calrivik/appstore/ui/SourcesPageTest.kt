@@ -1,6 +1,5 @@
 package com.calrivik.appstore.ui
 
-import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsDisplayed
@@ -23,10 +22,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.RepoStandIn
 
 /** The Sources page over the real view model, synced against the stand-in repository server. */
@@ -34,13 +31,8 @@ import standin.RepoStandIn
 class SourcesPageTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    /** The AAR manifests are not merged, so the compose rule's host activity is registered here. */
-    @get:Rule(order = 0) val host = object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }
-    @get:Rule(order = 1) val rule = createComposeRule()
+    private val rule = createComposeRule()
+    @get:Rule val rules = withComponentActivity(rule)
 
     private val db = AppStoreDatabaseRepository.get(context).db
     private val repo = RepoStandIn.shared
@@ -61,12 +53,14 @@ class SourcesPageTest {
         rule.onAllNodes(isToggleable())[1].performClick()
         rule.waitUntil(15_000) { io { db.repoDao().all() }.single { it.name == "Modern Apps" }.enabled.not() }
 
-        rule.onNodeWithText(context.getString(R.string.repos_sync_sources)).performClick()
-        // The label reads "syncing" while the sync runs, then the button's own label again.
-        var sawSyncing = false
-        rule.waitUntil(30_000) {
-            sawSyncing = sawSyncing || rule.onAllNodesWithText(context.getString(R.string.repos_syncing)).fetchSemanticsNodes().isNotEmpty()
-            sawSyncing && rule.onAllNodesWithText(context.getString(R.string.repos_sync_sources)).fetchSemanticsNodes().isNotEmpty()
+        // The stand-in answers slowly, so the sync lasts long enough to see its label.
+        repo.answerDelayMillis = 500
+        try {
+            rule.onNodeWithText(context.getString(R.string.repos_sync_sources)).performClick()
+            rule.waitUntil(15_000) { rule.onAllNodesWithText(context.getString(R.string.repos_syncing)).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(30_000) { rule.onAllNodesWithText(context.getString(R.string.repos_sync_sources)).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            repo.answerDelayMillis = 0
         }
 
         val rows = io { db.repoDao().all() }.associateBy { it.name }
