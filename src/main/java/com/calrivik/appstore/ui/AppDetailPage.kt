@@ -131,7 +131,7 @@ internal fun InstallActions(state: AppDetailUiState, actions: AppDetailActions, 
     val stage = state.stage
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (stage is InstallStage.Failed) {
-            Text(stringResource(R.string.install_failed_reason, stage.reason), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            Text(stringResource(R.string.install_failed_reason, app.name, stage.reason), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
             TextButton(onClick = action(actions, app, 7)) { Text(stringResource(R.string.action_dismiss)) }
         } else if (stage != null) {
             StageProgress(stage, Modifier.fillMaxWidth())

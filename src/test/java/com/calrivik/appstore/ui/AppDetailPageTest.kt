@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageInstaller
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -17,6 +19,7 @@ import com.calrivik.appstore.R
 import com.calrivik.appstore.data.installer.InstallStage
 import com.calrivik.appstore.data.installer.ShadowMappedApk
 import com.calrivik.appstore.data.installer.ShadowPlatformSigningInfo
+import com.calrivik.appstore.data.installer.TestApks
 import com.calrivik.appstore.util.AppStoreViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -77,6 +80,14 @@ class AppDetailPageTest {
         assertTrue(RepoStandIn.shared.requests.contains("/fdroid/repo/org.standin.pathfinder_5.apk"))
         rule.onNodeWithText(string(R.string.action_install)).assertIsNotEnabled()
         rule.onNodeWithText(string(R.string.verification_verified, ""), substring = true).assertExists()
+
+        // The system refuses the committed session: the page shows why, and Dismiss lets it be retried.
+        TestApks.report(context, "org.standin.pathfinder", PackageInstaller.STATUS_FAILURE_STORAGE)
+        val failure = string(R.string.install_failed_reason, "Pathfinder", string(R.string.install_failure_storage))
+        shown(failure)
+        tap(string(R.string.action_dismiss))
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(failure).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText(string(R.string.action_install)).assertIsEnabled()
     }
 
     @Test

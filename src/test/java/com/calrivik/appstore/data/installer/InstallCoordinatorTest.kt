@@ -2,8 +2,6 @@ package com.calrivik.appstore.data.installer
 
 import com.calrivik.appstore.data.pointRepo
 import android.content.Context
-import android.content.Intent
-import android.content.IntentSender
 import android.content.pm.PackageInstaller
 import androidx.test.core.app.ApplicationProvider
 import com.calrivik.appstore.R
@@ -35,9 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.util.ReflectionHelpers
 import standin.RepoStandIn
 
 /** Installs through InstallCoordinator: download, verification, a committed session, the system's report. */
@@ -87,16 +82,7 @@ class InstallCoordinatorTest {
         seen
     }
 
-    private fun committed(): List<IntentSender> = installer.allSessions.mapNotNull {
-        ReflectionHelpers.getField<IntentSender?>(Shadow.extract(installer.openSession(it.sessionId)), "statusReceiver")
-    }
-
-    /** Delivers the committed session's status intent with the extras the system fills in. */
-    private fun report(packageName: String, status: Int) {
-        val fillIn = Intent().putExtra(PackageInstaller.EXTRA_STATUS, status).putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, packageName)
-        committed().single().sendIntent(context, 0, fillIn, null, null)
-        ShadowLooper.idleMainLooper()
-    }
+    private fun report(packageName: String, status: Int) = TestApks.report(context, packageName, status)
 
     @Test fun installsAnAppFromTheSyncedRepository() = runBlocking {
         val repo = RepoStandIn.shared

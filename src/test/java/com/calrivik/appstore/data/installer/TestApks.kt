@@ -12,7 +12,14 @@ import org.bouncycastle.asn1.x509.Time
 import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator
 import org.bouncycastle.asn1.DERNull
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers
+import android.content.Context
+import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.PackageInstaller
 import java.io.File
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import java.security.KeyPairGenerator
 import java.security.PrivateKey
 import java.security.Signature
@@ -68,5 +75,15 @@ object TestApks {
             .build().sign()
         unsigned.delete()
         return out
+    }
+
+    /** Delivers the committed session's status intent with the extras the system fills in. */
+    fun report(context: Context, packageName: String, status: Int) {
+        val installer = context.packageManager.packageInstaller
+        val fillIn = Intent().putExtra(PackageInstaller.EXTRA_STATUS, status).putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, packageName)
+        installer.allSessions.mapNotNull {
+            ReflectionHelpers.getField<IntentSender?>(Shadow.extract(installer.openSession(it.sessionId)), "statusReceiver")
+        }.single().sendIntent(context, 0, fillIn, null, null)
+        ShadowLooper.idleMainLooper()
     }
 }
