@@ -43,7 +43,9 @@ class SolvaroClient(private val context: Context, val endpoint: SolvaroEndpoint)
         val port = if (uri.port > 0) uri.port else if (plaintext) 80 else 443
         OkHttpChannelBuilder.forAddress(uri.host, port).apply { if (plaintext) usePlaintext() else useTransportSecurity() }.build()
     }
-    private val stub = AppServiceGrpcKt.AppServiceCoroutineStub(channel, CallOptions.DEFAULT.withDeadlineAfter(30, TimeUnit.SECONDS))
+    private val service = AppServiceGrpcKt.AppServiceCoroutineStub(channel, CallOptions.DEFAULT)
+    /** Each call gets its own 30-second deadline. */
+    private val stub get() = service.withDeadlineAfter(30, TimeUnit.SECONDS)
     private val device by lazy { DeviceAttributesProvider(context, 1.toByte()).deviceAttributes() }
 
     private fun languages(): List<String> = context.resources.configuration.locales.let { l -> (0 until l.size()).map { l[it].toLanguageTag() } }
