@@ -5,6 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,6 +18,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.calrivik.appstore.data.CatalogRepository
 import com.calrivik.appstore.data.sync
+import com.calrivik.appstore.ui.installPackage
 import com.calrivik.appstore.ui.standInDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -64,6 +68,22 @@ class MainActivityTest {
             awaitText("Jotter")
         }
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("AppStoreUpdateCheck").get().size)
+    }
+
+    @Test
+    fun theUpdatesBannerOpensTheUpdatesTab() {
+        // Jotter is installed at 1; the catalog has 3.
+        installPackage("org.standin.jotter", "Jotter", 1)
+        launch().use {
+            val banner = context.resources.getQuantityString(R.plurals.updates_count, 1, 1)
+            awaitText(banner)
+            compose.onNodeWithText(banner).performSemanticsAction(SemanticsActions.OnClick)
+            // The pager goes on past Search, whose field would take focus on the way, to Updates.
+            awaitText(context.getString(R.string.update_all, 1))
+            compose.waitForIdle()
+            compose.onNodeWithText(context.getString(R.string.update_all, 1)).assertIsDisplayed()
+            compose.onNodeWithText(context.getString(R.string.search_prompt_title)).assertIsNotDisplayed()
+        }
     }
 
     @Test

@@ -33,10 +33,10 @@ import com.calrivik.library.ui.EmptyState
 import com.calrivik.library.ui.LinearProgressIndicator
 import com.calrivik.library.ui.Scaffold
 
-/** The search tab; it takes focus for its field whenever the pager shows it (page 1). */
+/** The search tab; it takes focus for its field once the pager has settled on it (page 1). */
 @Composable
 fun SearchPage(model: AppStoreViewModel, onOpenApp: (UnifiedApp) -> Unit, pagerState: PagerState) {
-    SearchPage(model, onOpenApp, pagerState.currentPage == 1)
+    SearchPage(model, onOpenApp, pagerState.settledPage == 1)
 }
 
 @Composable
