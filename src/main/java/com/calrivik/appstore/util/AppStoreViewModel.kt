@@ -216,10 +216,12 @@ class AppStoreViewModel(app: Application, val db: AppDatabase) : AndroidViewMode
     /** The Solvaro home section, Solvaro apps in search, and their updates (AppStoreViewModelStartup.kt). */
     internal suspend fun loadSolvaro() = fetchSolvaro()
 
-    /** Installed packages that the Play Store installed, and those the Play session knows. */
+    /** Installed packages that the Play Store installed, and those the Play session knows; what Play offers for these joins the updates. */
     internal suspend fun refreshPlayInstalledPackages() {
         val installed = installedRepo.installed.value.map { it.packageName }
-        val known = play.knownPackages(installed)
+        val offered = play.knownPackages(installed)
+        _playUpdates.value = offered
+        val known = offered.map { it.packageName }.toSet()
         _playInstalled.value = withContext(Dispatchers.IO) {
             val pm = context.packageManager
             installed.filter {

@@ -16,7 +16,13 @@ import com.calrivik.appstore.data.installer.ShadowPlatformSigningInfo
 import com.calrivik.appstore.data.installer.TestApks
 import kotlin.io.path.createTempDirectory
 import org.robolectric.annotation.Config
+import com.calrivik.appstore.ui.UpdatesPage
+import com.calrivik.appstore.ui.installPackage
+import com.calrivik.appstore.ui.withComponentActivity
 import com.calrivik.appstore.util.AppStoreViewModel
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import com.calrivik.appstore.util.AppStoreViewModelFactory
 import com.calrivik.appstore.util.PlayAuthState
 import com.calrivik.library.image.fetchers.fetchUnifiedApp
@@ -28,6 +34,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +45,8 @@ import standin.RepoStandIn
 /** The Play source against the stand-in Play API server (stubs/servers/standin/PlayApiStandIn). */
 @RunWith(RobolectricTestRunner::class)
 class PlaySourceTest {
+    private val rule = createComposeRule()
+    @get:Rule val rules = withComponentActivity(rule)
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val db = AppStoreDatabaseRepository.get(context).db
     private val apkDir = createTempDirectory("play-apks").toFile()
@@ -89,6 +98,20 @@ class PlaySourceTest {
             listOf(app.name, app.author, app.versionName, app.versionCode, app.targetSdk, app.whatsNew))
         // A Play link opens the same details (the image loader's lookup of a Play app goes there too).
         assertEquals("Pocket Chess", runBlocking { fetchUnifiedApp("https://play.google.com/store/apps/details?id=org.standin.chess") }?.name)
+    }
+
+    @Test
+    fun anInstalledAppThatPlayOffersNewerIsOnTheUpdatesTab() {
+        // Play offers Pocket Chess at 40 and Plain Notes at 12.
+        installPackage("org.standin.chess", "Pocket Chess", 39)
+        installPackage("org.standin.notes", "Plain Notes", 12)
+        val before = PlayStoreDataSource.authState.value
+        val model = model()
+        await({ model.play.authState.value }) { it is PlayAuthState.Authenticated && it != before }
+        rule.setContent { UpdatesPage(model, {}) }
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Pocket Chess").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Plain Notes").assertDoesNotExist()
+        assertEquals(listOf(AppSource.PLAYSTORE to 40L), model.updatesState.value.updates.map { it.source to it.versionCode })
     }
 
     @Test
