@@ -6,18 +6,21 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrivik.appstore.data.installer.InstallCoordinator
 import com.calrivik.appstore.ui.installPackage
 import com.calrivik.appstore.ui.standInDatabase
+import com.calrivik.appstore.data.installer.InstallStage
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.calrivik.appstore.data.installer.ShadowMappedApk
+import com.calrivik.appstore.data.installer.ShadowPlatformSigningInfo
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowMappedApk::class])
+@Config(shadows = [ShadowMappedApk::class, ShadowPlatformSigningInfo::class])
 class UpdateCheckWorkerTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
@@ -41,6 +44,7 @@ class UpdateCheckWorkerTest {
 
         runBlocking { AppSettings(context).setAutoInstallUpdates(true) }
         assertEquals(listOf("org.standin.jotter"), check())
-        assertNotNull(stages.value["org.standin.jotter"])
+        // The install goes on in the background; it ends within this test when its session is committed.
+        runBlocking { withTimeout(30_000) { stages.first { it["org.standin.jotter"] == InstallStage.Installing } } }
     }
 }
