@@ -11,8 +11,8 @@ import com.calrivik.appstore.data.security.fingerprints
 import com.calrivik.appstore.data.security.signaturesOf
 
 /**
- * The periodic update check (MainActivity schedules it as "AppStoreUpdateCheck"): compares the
- * installed apps with the synced catalog; with auto-install on it installs the updates through the
+ * The periodic update check (MainActivity schedules it as "AppStoreUpdateCheck"): syncs the catalog
+ * (a source that fails keeps its stored rows), then compares the installed apps with it; with auto-install on it installs the updates through the
  * install coordinator, otherwise it only records what it found (the package names in its output).
  */
 class UpdateCheckWorker(val context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
@@ -29,7 +29,9 @@ class UpdateCheckWorker(val context: Context, params: WorkerParameters) : Corout
     override suspend fun doWork(): Result {
         val db = AppStoreDatabaseRepository.get(context).db
         val installed = InstalledAppsRepository(context).refresh()
-        val updates = CatalogRepository(context, db).updatesFor(installed)
+        val catalog = CatalogRepository(context, db)
+        catalog.sync()
+        val updates = catalog.updatesFor(installed)
         if (AppSettings(context).autoInstallUpdates.first()) {
             val installer = InstallCoordinator.get(context)
             for (app in updates) installer.install(app)

@@ -33,10 +33,9 @@ class UpdateCheckWorkerTest {
     fun findsTheUpdateAndInstallsItOnlyWithAutoInstallOn() {
         installPackage("org.standin.jotter", "Jotter", 1)
         installPackage("org.standin.abacus", "Abacus", 20)
-        runBlocking {
-            CatalogRepository(context, standInDatabase(context)).sync { _, _ -> }
-            AppSettings(context).setAutoInstallUpdates(false)
-        }
+        // The catalog starts empty: the worker syncs the stand-in repositories itself.
+        standInDatabase(context)
+        runBlocking { AppSettings(context).setAutoInstallUpdates(false) }
         val stages = InstallCoordinator.get(context).stages
 
         assertEquals(listOf("org.standin.jotter"), check())
