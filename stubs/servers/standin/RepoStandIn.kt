@@ -253,6 +253,7 @@ class RepoStandIn private constructor() {
          * F-Droid: four apps in four categories, one with anti-features; Jotter has two versions in
          * the index, and the Modern Apps copy of Jotter is newer still. Verified builds in the feed:
          * Jotter 2 and Tiles 31 (Pathfinder's verified build is of an older version than listed).
+         * Modern Apps also offers the three packages of sandboxed Google Play, as small APKs of its own.
          */
         val CATALOG: List<App> = listOf(
             App(FDROID, "org.standin.jotter", "Jotter", "taking notes", listOf("Writing"),
@@ -267,6 +268,12 @@ class RepoStandIn private constructor() {
                 listOf(Version(3, "1.2"))),
             App(MODERN, "org.standin.nimbus", "Nimbus", "weather forecasts", listOf("Internet"),
                 listOf(Version(7, "0.7"))),
+            App(MODERN, "com.google.android.gsf", "Google Services Framework", "sandboxed Google Play", emptyList(),
+                listOf(Version(35, "15"))),
+            App(MODERN, "com.google.android.gms", "Google Play services", "sandboxed Google Play", emptyList(),
+                listOf(Version(24, "24.0"))),
+            App(MODERN, "com.android.vending", "Google Play Store", "sandboxed Google Play", emptyList(),
+                listOf(Version(40, "40.0"))),
         )
 
         /** One server for the whole JVM, started on first use; its threads are daemons. */

@@ -27,11 +27,13 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The program's start: MainActivity with its four tabs, the update-check schedule, and links to a detail page. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w640dp-h960dp") // Home's Modern Apps row shows Jotter, its fourth tile
 class MainActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     @get:Rule val compose = createEmptyComposeRule()

@@ -34,7 +34,7 @@ class CatalogSyncTest {
 
         val report = catalog.sync { message, _ -> messages.add(message) }
 
-        assertEquals(SyncReport(fdroidCount = 4, fdroidReproducible = 2, modernCount = 2), report)
+        assertEquals(SyncReport(fdroidCount = 4, fdroidReproducible = 2, modernCount = 5), report)
         assertEquals(listOf("Syncing F-Droid…", "Syncing Modern Apps…", ""), messages)
         val fdroid = rows(AppSource.FDROID)
         val jotter = fdroid.getValue("org.standin.jotter")
@@ -61,7 +61,7 @@ class CatalogSyncTest {
         db.cachedAppDao().upsertAll(listOf(jotter.copy(packageName = "org.standin.gone")))
         assertEquals(report, catalog.sync())
         assertEquals(fdroid.keys, rows(AppSource.FDROID).keys)
-        assertEquals(6, db.cachedAppDao().bySource(AppSource.entries.map { it.name }).size)
+        assertEquals(9, db.cachedAppDao().bySource(AppSource.entries.map { it.name }).size)
     }
 
     @Test
@@ -72,9 +72,9 @@ class CatalogSyncTest {
 
         val report = catalog.sync()
 
-        assertEquals(SyncReport(fdroidCount = null, fdroidReproducible = 0, modernCount = 2), report)
+        assertEquals(SyncReport(fdroidCount = null, fdroidReproducible = 0, modernCount = 5), report)
         assertTrue(rows(AppSource.FDROID).isEmpty())
-        assertEquals(setOf("org.standin.jotter", "org.standin.nimbus"), rows(AppSource.MODERN_APPS).keys)
+        assertEquals(setOf("org.standin.jotter", "org.standin.nimbus") + SandboxedGooglePlay.PACKAGES, rows(AppSource.MODERN_APPS).keys)
         assertEquals(mapOf("F-Droid" to 0L), db.repoDao().all().filter { it.lastSync == 0L }.associate { it.name to it.lastSync })
     }
 }

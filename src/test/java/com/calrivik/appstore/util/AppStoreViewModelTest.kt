@@ -69,20 +69,20 @@ class AppStoreViewModelTest {
     fun startupLoadsHomeAndACategoryReplacesTheSections() {
         val model = newModel()
         val home = await(model.homeState) { !it.isLoading && it.sections.isNotEmpty() }
-        assertEquals(listOf("modern", "cat-Writing", "cat-Games", "cat-Internet", "recent"), home.sections.map { it.id })
-        assertEquals(listOf("Jotter", "Nimbus"), home.sections[0].apps.map { it.name })
+        assertEquals(listOf("modern", "sandboxed-google-play", "cat-Writing", "cat-Games", "cat-Internet", "recent"), home.sections.map { it.id })
+        assertEquals(listOf("Google Play Store", "Google Play services", "Google Services Framework", "Jotter", "Nimbus"), home.sections[0].apps.map { it.name })
         // Jotter is in both repositories: each section holds it once, from the preferred source.
         assertEquals(listOf(AppSource.MODERN_APPS, AppSource.MODERN_APPS), home.sections.filter { it.id in setOf("cat-Writing", "recent") }
             .map { section -> section.apps.single { it.packageName == "org.standin.jotter" }.source })
         assertEquals(listOf("Writing", "Games", "Internet", "Navigation", "Science & Education", "System"), home.categories)
-        assertEquals("5 apps in the catalog", home.statusMessage)
+        assertEquals("8 apps in the catalog", home.statusMessage)
 
         model.selectCategory("Games")
         val games = await(model.homeState) { it.selectedCategory == "Games" && it.sections.size == 1 && it.sections[0].apps.isNotEmpty() }
         assertEquals("category", games.sections[0].id)
         assertEquals(listOf("Tiles"), games.sections[0].apps.map { it.name })
         model.selectCategory("Games")
-        await(model.homeState) { it.selectedCategory == null && it.sections.size == 5 }
+        await(model.homeState) { it.selectedCategory == null && it.sections.size == 6 }
     }
 
     @Test
@@ -91,8 +91,9 @@ class AppStoreViewModelTest {
         assertEquals(false, await(model.searchState) { true }.hasSearched)
         model.setSearch("er")
         // The catalog's matches (Play's own are PlaySourceTest's).
-        val all = await(model.searchState) { state -> state.results.count { it.source != AppSource.PLAYSTORE } == 4 }
-        assertEquals(setOf("Jotter" to AppSource.FDROID, "Jotter" to AppSource.MODERN_APPS, "Nimbus" to AppSource.MODERN_APPS, "Pathfinder" to AppSource.FDROID),
+        val all = await(model.searchState) { state -> state.results.count { it.source != AppSource.PLAYSTORE } == 6 }
+        assertEquals(setOf("Jotter" to AppSource.FDROID, "Jotter" to AppSource.MODERN_APPS, "Nimbus" to AppSource.MODERN_APPS, "Pathfinder" to AppSource.FDROID,
+            "Google Play services" to AppSource.MODERN_APPS, "Google Services Framework" to AppSource.MODERN_APPS),
             all.results.filter { it.source != AppSource.PLAYSTORE }.map { it.name to it.source }.toSet())
         model.setSearchFilter(SourceFilter.FDROID)
         assertEquals(setOf("Jotter", "Pathfinder"), await(model.searchState) { it.filter == SourceFilter.FDROID && it.results.size == 2 }.results.map { it.name }.toSet())
@@ -106,7 +107,7 @@ class AppStoreViewModelTest {
         install("org.standin.abacus", 5)
         install("org.standin.tiles", 31)
         install("org.standin.jotter", 1)
-        install("com.google.android.gms", 1)
+        install("com.google.android.gms", 24)
         install("org.play.only", 1, installer = "com.android.vending")
         install("org.unknown", 1)
         val model = newModel()
