@@ -12,8 +12,9 @@ import com.calrivik.appstore.data.security.signaturesOf
 
 /**
  * The periodic update check (MainActivity schedules it as "AppStoreUpdateCheck"): syncs the catalog
- * (a source that fails keeps its stored rows), then compares the installed apps with it; with auto-install on it installs the updates through the
- * install coordinator, otherwise it only records what it found (the package names in its output).
+ * (a source that fails keeps its stored rows), then compares the installed apps with it; with
+ * auto-install on it installs the updates through the install coordinator, otherwise it only
+ * records what it found (the package names in its output).
  */
 class UpdateCheckWorker(val context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
