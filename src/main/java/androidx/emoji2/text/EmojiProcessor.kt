@@ -149,11 +149,11 @@ class EmojiProcessor : Socket {
     }
 
     fun contains(node: LayoutNode): Boolean {
-        // Only the first two sets are checked, and the result is false for any node without a
-        // lookahead root regardless of membership.
+        // All three sets are checked; the result is true if any of them holds the node.
         val inSets = ((mSpanFactory as DrawResult).block as SortedSet).contains(node) ||
-            ((mMetadataRepo as DrawResult).block as SortedSet).contains(node)
-        return node.lookaheadRoot != null && inSets
+            ((mMetadataRepo as DrawResult).block as SortedSet).contains(node) ||
+            ((mGlyphChecker as DrawResult).block as SortedSet).contains(node)
+        return inSets
     }
 
     fun get(): Any? {
