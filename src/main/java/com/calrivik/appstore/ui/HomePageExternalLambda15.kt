@@ -32,7 +32,7 @@ class HomePageExternalLambda15(val `field$installedVersion`: Any?, val `field$ch
             val gapComposer = composer as GapComposer
             // Bit 0 and whether the low two bits equal 2 decide if the Switch is recomposed or its
             // group is skipped.
-            if (gapComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            if (gapComposer.shouldExecute((changed and 3) != 2, changed and 1)) {
                 Switch(`field$checked`, `field$installedVersion` as Function1<Boolean, Unit>, null, null, gapComposer, 0)
             } else {
                 gapComposer.skipToGroupEnd()
