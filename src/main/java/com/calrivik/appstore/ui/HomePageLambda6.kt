@@ -45,7 +45,7 @@ class HomePageLambda6 private constructor(
         this(classId, value0, actions, value2)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
-        when (classId) {
+        when (classId.toInt()) {
         0 -> {
             val section = value0 as AppSection
             val actions = value1 as HomeActions
