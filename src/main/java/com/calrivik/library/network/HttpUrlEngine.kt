@@ -29,7 +29,7 @@ object HttpUrlEngine {
         val open = withContext(Dispatchers.IO) {
             openResponse(url, method, bodyBytes, headers, null, sslSocketFactory, wrapConnectErrors = true, followRedirects = followRedirects)
         }
-        val body = open.use { readBody(it) }
+        val body = withContext(Dispatchers.IO) { open.use { readBody(it) } }
         return InternalResult(open.status, open.statusMessage, open.headers, body, open.finalUrl)
     }
 
@@ -158,7 +158,7 @@ object HttpUrlEngine {
      *
      * Custom methods (PROPFIND/MKCOL/REPORT/...) are forced past
      * [HttpURLConnection]'s fixed verb whitelist at any depth of the concrete
-     * class hierarchy, falling back to the `method` field of a wrapped `delegate`.
+     * class hierarchy, of the wrapped `delegate` when the connection has one.
      */
     internal fun openResponse(
         url: String,
@@ -174,6 +174,7 @@ object HttpUrlEngine {
         var currentMethod = method
         var currentBody = bodyBytes
         var redirectCount = 0
+        var currentHeaders = headers
 
         while (true) {
             val requestBody = currentBody
@@ -196,12 +197,15 @@ object HttpUrlEngine {
                 // straight into a field named "method", trying each class up the hierarchy until
                 // one declares it.
                 var forced = false
-                var c: Class<*>? = connection.javaClass
+                // A wrapped "delegate" is the connection that sends the request, so it is the target when present.
+                var target: Any = connection
+                try { val d = connection.javaClass.getDeclaredField("delegate"); d.isAccessible = true; target = d.get(connection) ?: connection } catch (_: Exception) {}
+                var c: Class<*>? = target.javaClass
                 while (c != null && !forced) {
                     try {
                         val f = c.getDeclaredField("method")
                         f.isAccessible = true
-                        f.set(connection, currentMethod)
+                        f.set(target, currentMethod)
                         forced = true
                     } catch (_: Exception) {
                         c = c.superclass
@@ -224,7 +228,7 @@ object HttpUrlEngine {
                 }
             }
 
-            headers.forEach { (name, value) ->
+            currentHeaders.forEach { (name, value) ->
                 when (value) {
                     is Iterable<*> -> value.forEach { if (it != null) connection.addRequestProperty(name, it.toString()) }
                     null -> {}
@@ -265,7 +269,11 @@ object HttpUrlEngine {
             if (followRedirects && responseCode in 301..308 && responseCode != 304 && redirectCount < 5) {
                 val location = connection.getHeaderField("Location") ?: connection.getHeaderField("location")
                 if (location != null) {
-                    currentUrl = URL(URL(currentUrl), location).toString()
+                    val nextUrl = URL(URL(currentUrl), location)
+                    if (!nextUrl.host.equals(URL(currentUrl).host, ignoreCase = true)) {
+                        currentHeaders = currentHeaders.filterKeys { !it.equals("Authorization", ignoreCase = true) && !it.equals("Cookie", ignoreCase = true) }
+                    }
+                    currentUrl = nextUrl.toString()
                     // A 303 turns the next request into a GET without a body; the other redirect
                     // codes resend the same method and body to the new location.
                     if (responseCode == 303) { currentMethod = "GET"; currentBody = null }
@@ -300,7 +308,7 @@ object HttpUrlEngine {
                     // encoded.
                     if (lower.contains("br")) try { stream = BrotliInputStream(stream) } catch (_: Throwable) {}
                     else if (lower.contains("gzip")) try { stream = GZIPInputStream(stream) } catch (_: Exception) {}
-                    else if (lower.contains("deflate")) try { stream = InflaterInputStream(stream, Inflater(true)) } catch (_: Exception) {}
+                    else if (lower.contains("deflate")) try { stream = InflaterInputStream(stream, Inflater()) } catch (_: Exception) {}
                 }
             }
 
