@@ -41,7 +41,7 @@ public final class AppDetailPageKt$AppContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 forces execution. Otherwise the body is skipped only when the flags under
                 // mask 3 equal 2.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     OpaqueKey opaqueKey = ComposerKt.invocation;

@@ -58,7 +58,7 @@ public final class AppDetailPageKt$Chips$lambda$1$0$ItemContent implements Funct
                 }
                 // Mask 147 covers bit 0, both parameters' bits and bit 7. A result of 146 means
                 // nothing changed, so the item is skipped.
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -82,7 +82,7 @@ public final class AppDetailPageKt$Chips$lambda$1$0$ItemContent implements Funct
                 if ((flags2 & 48) == 0) {
                     flags2 |= composer2.changed(intValue2) ? 32 : 16;
                 }
-                if (!composer2.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
+                if (!composer2.shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -106,7 +106,7 @@ public final class AppDetailPageKt$Chips$lambda$1$0$ItemContent implements Funct
                 if ((flags3 & 48) == 0) {
                     flags3 |= composer3.changed(intValue3) ? 32 : 16;
                 }
-                if (!composer3.shouldExecute(flags3 & 1, (flags3 & 147) != 146)) {
+                if (!composer3.shouldExecute((flags3 & 147) != 146, flags3 & 1)) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
@@ -135,7 +135,7 @@ public final class AppDetailPageKt$Chips$lambda$1$0$ItemContent implements Funct
                 if ((flags4 & 48) == 0) {
                     flags4 |= composer4.changed(intValue4) ? 32 : 16;
                 }
-                if (!composer4.shouldExecute(flags4 & 1, (flags4 & 147) != 146)) {
+                if (!composer4.shouldExecute((flags4 & 147) != 146, flags4 & 1)) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {

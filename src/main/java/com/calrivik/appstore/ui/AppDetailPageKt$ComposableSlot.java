@@ -57,7 +57,7 @@ public final class AppDetailPageKt$ComposableSlot implements Function3 {
                 rowScope.getClass();
                 // Bit 0 forces execution. Masking with 17 and comparing to 16 lets the body be
                 // skipped only when the scope parameter is flagged unchanged.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     OpaqueKey opaqueKey = ComposerKt.invocation;
@@ -89,7 +89,7 @@ public final class AppDetailPageKt$ComposableSlot implements Function3 {
                 }
                 // Mask 19 covers the entry bits plus bit 4. A result of 18 means everything is
                 // unchanged, so the body may be skipped.
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (!composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     OpaqueKey opaqueKey2 = ComposerKt.invocation;

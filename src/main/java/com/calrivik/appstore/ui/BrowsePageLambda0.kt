@@ -76,7 +76,7 @@ class BrowsePageLambda0(@JvmField val captured: Any?, @JvmField val classId: Byt
                 val flags = p3 as Int
                 // Bit 0 of flags forces execution; when only bit 4 of the 0x11 mask is set,
                 // nothing changed and the composer may skip.
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val labelSmall =
                         (composer.consume(MaterialThemeKt._localMaterialTheme) as `MaterialTheme$Values`).typography.labelSmall
                     // Draws the label with 6 dp horizontal and 2 dp vertical padding in the
@@ -205,7 +205,7 @@ class BrowsePageLambda0(@JvmField val captured: Any?, @JvmField val classId: Byt
                 val content = receiver as Function2<Any?, Any?, Any?>
                 val composer = p2 as GapComposer
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // Runs the wrapped composable with no change flags, leaving it to decide on
                     // skipping.
                     content.invoke(composer, 0)
@@ -249,7 +249,7 @@ class BrowsePageLambda0(@JvmField val captured: Any?, @JvmField val classId: Byt
                 }
                 // Mask 0x13 equal to 18 means p1 is unchanged and nothing else forces a
                 // recomposition, so the content can be skipped.
-                if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // Invoking movable content keeps its state when it moves to another place in
                     // the composition.
                     composer.invokeMovableContentLambda(content, composer.currentCompositionLocalScope(), p1, false)
@@ -266,7 +266,7 @@ class BrowsePageLambda0(@JvmField val captured: Any?, @JvmField val classId: Byt
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(entry)) 4 else 2)
                 }
-                if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // State saved for the entry is keyed by its contentKey, so entries sharing a
                     // key share saved state.
                     holder.SaveableStateProvider(
@@ -290,7 +290,7 @@ class BrowsePageLambda0(@JvmField val captured: Any?, @JvmField val classId: Byt
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(entry)) 4 else 2)
                 }
-                if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     val value = entries.value as List<*>?
                     val entryChanged = (flags and 0xe) == 4
                     var rememberedMatcher = composer.rememberedValue()
@@ -346,7 +346,7 @@ class BrowsePageLambda0(@JvmField val captured: Any?, @JvmField val classId: Byt
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(entry)) 4 else 2)
                 }
-                if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     val contentKey = entry.contentKey
                     // Entries excluded from the current scene emit an empty group, which keeps the
                     // group structure stable.

@@ -47,7 +47,7 @@ class BrowsePageLambda2(
         val columnArrangement = SpacerKt.Top
         // Bit 0 of flags forces execution; a value of 16 under mask 0x11 means nothing changed, so
         // the whole card is skipped.
-        if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             val companion = `Modifier$Companion`.`$$INSTANCE`
             // The outer column holds the header row and, below it, the optional progress bar.
             val modifier = SpacerKt.padding_3ABfNKs(companion, 12.0f)

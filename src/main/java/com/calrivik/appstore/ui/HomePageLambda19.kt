@@ -71,7 +71,7 @@ class HomePageLambda19 private constructor(private val classId: Int, private val
                 val changed: Int = p2 as Int
                 // Bit 0 forces execution; when the low two bits equal 2, nothing changed and the
                 // group is skipped.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Each rememberedValue call reads the next slot, so the order of these
                     // remember blocks must stay the same across recompositions or cached values
                     // get swapped.
@@ -121,7 +121,7 @@ class HomePageLambda19 private constructor(private val classId: Int, private val
                 val entryContent: Function1<Any?, Any?> = second as Function1<Any?, Any?>
                 val composer: GapComposer = p1 as GapComposer
                 val changed: Int = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = SpacerKt.windowInsetsPadding(
                         SpacerKt.consumeWindowInsets(SpacerKt.padding(Modifier.Companion_2, values), values),
                         SpacerKt.imeLambda

@@ -23,7 +23,7 @@ class HomePageLambda2(
         val dirty: Int = changed and 17
         when (classId.toInt()) {
             0 -> {
-                if (composer.shouldExecute(changed and 1, dirty != 16)) {
+                if (composer.shouldExecute(dirty != 16, changed and 1)) {
                     // Only the status message and syncing flag that were captured when this lambda
                     // was built are shown; later state changes need a new instance.
                     StatusLine(state.statusMessage, state.isSyncing, composer, 0)
@@ -32,7 +32,7 @@ class HomePageLambda2(
             }
 
             else -> {
-                if (composer.shouldExecute(changed and 1, dirty != 16)) {
+                if (composer.shouldExecute(dirty != 16, changed and 1)) {
                     if (state.isLoading) {
                         // The distinct replace-group keys keep the loading and empty-state slot
                         // tables apart, so switching between them discards the other branch's

@@ -86,7 +86,7 @@ private fun HomePageLambda_0(state: HomeUiState, onAction: () -> Unit, actions: 
     // changed and no forced run was requested, and in that case the whole body is skipped.
     val shouldRun = (dirty and 0x13) != 18
     val gapComposer = composer as GapComposer
-    if (gapComposer.shouldExecute(dirty and 1, shouldRun)) {
+    if (gapComposer.shouldExecute(shouldRun, dirty and 1)) {
         val companion: Modifier.Companion = Modifier.Companion
         val fillElement: FillElement = SizeKt.FillWholeMaxSize
         companion.then(fillElement)
@@ -180,7 +180,7 @@ private fun HomePageLambda_2(item: SnackbarDataImpl, current: SnackbarDataImpl, 
     }
     val shouldRun = (dirty and 0x13) != 18
     val gapComposer = composer as GapComposer
-    if (gapComposer.shouldExecute(dirty and 1, shouldRun)) {
+    if (gapComposer.shouldExecute(shouldRun, dirty and 1)) {
         // Only the item that equals the current snackbar animates toward visible, and every other
         // item animates out.
         val visible = item == current
@@ -285,7 +285,7 @@ private fun HomePageLambda_3(state: SearchUiState, actions: SearchActions, reque
     }
     val shouldRun = (dirty and 0x13) != 18
     val gapComposer = composer as GapComposer
-    if (gapComposer.shouldExecute(dirty and 1, shouldRun)) {
+    if (gapComposer.shouldExecute(shouldRun, dirty and 1)) {
         val companion: Modifier.Companion = Modifier.Companion
         val fillElement: FillElement = SizeKt.FillWholeMaxSize
         companion.then(fillElement)

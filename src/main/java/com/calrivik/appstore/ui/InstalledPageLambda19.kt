@@ -29,7 +29,7 @@ class InstalledPageLambda19(
         val model = this.model
         when (b.toInt()) {
             0 -> {
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val z = (state.value as InstalledFilter?) == InstalledFilter.ALL
                     val changedInstance = composer.changedInstance(model)
                     var o3 = composer.rememberedValue()
@@ -46,7 +46,7 @@ class InstalledPageLambda19(
                 }
             }
             1 -> {
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val z = (state.value as InstalledFilter?) == InstalledFilter.FDROID
                     val changedInstance = composer.changedInstance(model)
                     var o3 = composer.rememberedValue()
@@ -63,7 +63,7 @@ class InstalledPageLambda19(
                 }
             }
             else -> {
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val z = (state.value as InstalledFilter?) == InstalledFilter.PLAYSTORE
                     val changedInstance = composer.changedInstance(model)
                     var o3 = composer.rememberedValue()

@@ -12,7 +12,7 @@ import com.calrivik.library.ui.IconsKt
 class InstalledPageLambda24(val totalCount: Int) : (LazyItemScopeImpl, GapComposer, Int) -> Unit {
 
     override fun invoke(scope: LazyItemScopeImpl, composer: GapComposer, flags: Int) {
-        if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             val s = if (totalCount == 0) "No installed apps found in F-Droid or Play Store. Sync repos to populate F-Droid."
             else "No apps match this filter"
             val bodyMedium = (composer.consume(MaterialThemeKt._localMaterialTheme) as MaterialTheme.Values).typography.bodyMedium

@@ -40,7 +40,7 @@ class InstalledPageLambda3(
         if ((intValue and 6) == 0) {
             intValue = intValue or (if (composer.changed(values)) 4 else 2)
         }
-        if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
+        if (composer.shouldExecute((intValue and 0x13) != 18, intValue and 1)) {
             val element = SizeKt.FillWholeMaxSize
             val modifier = SpacerKt.padding(element, values)
             val policy = ColumnKt.columnMeasurePolicy(SpacerKt.Top, Alignment.Companion.Start, composer, 0)

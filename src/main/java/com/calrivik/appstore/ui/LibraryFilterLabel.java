@@ -32,7 +32,7 @@ public final class LibraryFilterLabel implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Skips the body when the composer reports no input changed and the group can be reused;
         // bit 1 of the mask forces execution.
-        if (!((GapComposer) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (!((GapComposer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ((GapComposer) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -57,7 +57,7 @@ class `ReposPageKt$$ExternalSyntheticLambda3`(
                 val changed = changedArg as Int
                 // Bit 0 of changed forces execution; when bits 0-1 equal 2 nothing changed and the
                 // group is skipped.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val invalid = composer.changedInstance(model)
                     var onClick = composer.rememberedValue()
                     // The click lambda is rebuilt only when the view model instance changes or
@@ -83,7 +83,7 @@ class `ReposPageKt$$ExternalSyntheticLambda3`(
                 val provider = `f$3` as BasicTextContextMenuProvider
                 val composer = composerArg as GapComposer
                 val changed = changedArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     var onPositioned = composer.rememberedValue()
                     // No inputs are checked here, so the positioning callback is created once and
                     // reused for the life of the group.
@@ -133,7 +133,7 @@ class `ReposPageKt$$ExternalSyntheticLambda3`(
                 val onBack = `f$3` as Function1<*, *>
                 val composer = composerArg as GapComposer
                 val changed = changedArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = SpacerKt.imePadding(SpacerKt.padding(Modifier.Companion, padding))
                     // The dialog strategy is listed first so dialog entries are resolved before
                     // the list-detail strategy is tried.

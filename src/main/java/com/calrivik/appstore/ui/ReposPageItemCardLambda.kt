@@ -32,7 +32,7 @@ class `ReposPageKt$ReposPage$lambda$12$0$0$$inlined$items$default$4`(
             dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // 146 is 2+16+128: unchanged scope and index with no forced run, so the item is skipped.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // Throws if the list changed size since the index was issued, or if an entry is not a
             // RepoEntity.
             val item = `$items`[index] as RepoEntity

@@ -55,7 +55,7 @@ class `ReposPageKt$ReposPage$2$1$1$3$1`(
                 val changed = (changedArg as Number).toInt()
                 // These lambdas take a receiver, so the skip test reads bits 0 and 4: a value of
                 // 16 means no argument changed.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = SpacerKt.padding_3ABfNKs(Modifier.Companion, 12.0f)
                     val item = repo as RepoEntity
                     val top = SpacerKt.Top
@@ -177,7 +177,7 @@ class `ReposPageKt$ReposPage$2$1$1$3$1`(
             else -> {
                 val composer = composerArg as GapComposer
                 val changed = (changedArg as Number).toInt()
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The entry's key must be the repos route
                     (repo as EntryProviderScope).obj as Repos
                     composer.startReplaceGroup(-1768106217)

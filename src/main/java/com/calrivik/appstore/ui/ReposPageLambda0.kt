@@ -33,7 +33,7 @@ class ReposPageLambda0(
                 val changed = p2 as Int
                 // Bit 0 of the mask forces execution; a low two-bit value of 2 means nothing
                 // changed, which lets the composer skip when it can.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     var remembered = composer.rememberedValue()
                     // Composer.Empty marks an empty slot, so the click lambda is built only on
                     // first composition and reused on later passes.
@@ -57,7 +57,7 @@ class ReposPageLambda0(
             1 -> {
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(1 and changed, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, 1 and changed)) {
                     var remembered = composer.rememberedValue()
                     if (remembered === policy) {
                         remembered = `Data$$ExternalSyntheticLambda0`(3.toByte())
@@ -78,7 +78,7 @@ class ReposPageLambda0(
             2 -> {
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     var remembered = composer.rememberedValue()
                     if (remembered === policy) {
                         remembered = `SceneStateKt$$ExternalSyntheticLambda0`(state, 9.toByte())
@@ -94,7 +94,7 @@ class ReposPageLambda0(
             3 -> {
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The installed count is the size of the list held in state, so state.value
                     // must be a List or the cast throws.
                     IconsKt.Text__4IGK_g(OperationKt.stringResource(R.string.installed_3,
@@ -108,7 +108,7 @@ class ReposPageLambda0(
             4 -> {
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The title reuses this class with classId 3; the key 843115676 keeps the
                     // remembered lambda stable across recompositions.
                     IconsKt.TopAppBar_iHT_50w(Expect_jvmKt.rememberComposableLambda(843115676,
@@ -122,7 +122,7 @@ class ReposPageLambda0(
             5 -> {
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     var remembered = composer.rememberedValue()
                     if (remembered === policy) {
                         remembered = `SceneStateKt$$ExternalSyntheticLambda0`(state, 11.toByte())
@@ -138,7 +138,7 @@ class ReposPageLambda0(
             else -> {
                 val composer = p1 as GapComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     var remembered = composer.rememberedValue()
                     if (remembered === policy) {
                         remembered = `SceneStateKt$$ExternalSyntheticLambda0`(state, 13.toByte())

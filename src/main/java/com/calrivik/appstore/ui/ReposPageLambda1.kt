@@ -64,7 +64,7 @@ class ReposPageLambda1 private constructor(
                 }
                 // Masking with 0x13 and comparing to 18 skips only when the padding is unchanged
                 // and execution is not forced.
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val modifier = SpacerKt.padding(SizeKt.FillWholeMaxSize, values)
                     // A worked case: 16 on every side plus 12 between items gives a 40 gap from
                     // the top edge to the second item.
@@ -96,7 +96,7 @@ class ReposPageLambda1 private constructor(
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
-                if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                     // Each item gets its own remembered click slot in order, so reordering the
                     // list shifts which remembered handler goes with which item.
                     for (item in items) {

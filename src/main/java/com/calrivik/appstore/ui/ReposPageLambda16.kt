@@ -37,7 +37,7 @@ class ReposPageLambda16(
                 val changed = p3 as Int
                 // Masking with 0x11 and comparing to 16 checks only the force bit and whether the
                 // group is stable; the row scope itself is never read.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // state.value must be a Boolean; true shows the in-progress label while a sync
                     // runs.
                     IconsKt.Text__4IGK_g(if (state.value as Boolean) "Syncing..." else "Sync All",
@@ -51,7 +51,7 @@ class ReposPageLambda16(
                 val scope = p1 as RowScope
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     IconsKt.Text__4IGK_g(OperationKt.stringResource(R.string.update_all,
                         arrayOf<Any?>((state.value as List<*>).size), composer), null, 0L,
                         0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -64,7 +64,7 @@ class ReposPageLambda16(
                 val itemScope = p1 as LazyItemScopeImpl
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The list size picks the plural form and also fills the format argument, so 1
                     // and 3 give the one and other forms with the number inserted.
                     val size = (state.value as List<*>).size
@@ -85,7 +85,7 @@ class ReposPageLambda16(
                 val itemScope = p1 as LazyItemScopeImpl
                 val composer = p2 as GapComposer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Centered box holding the "no results" text
                     val modifier = SpacerKt.padding_3ABfNKs(SizeKt.FillWholeMaxWidth, 32.0f)
                     // Alignment.Center places the text in the middle of the full-width box padded

@@ -85,7 +85,7 @@ public final class SearchAndBrowseContent implements Function3 {
         }
         // The mask 0x13 keeps the force bit and the padding bits. A value of 18 means "padding
         // unchanged, no force", and in that case the whole body may be skipped.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             // Column filling the screen, padded by the scaffold insets
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = SpacerKt.padding(fillMaxSize, p);

@@ -57,7 +57,7 @@ public final class SearchAndBrowseItem implements Function4 {
         }
         // The mask 0x93 keeps the force bit plus the scope and index bits. A value of 146 means
         // "both unchanged, no force", so the row is skipped.
-        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
+        if (composer.shouldExecute((i & 0x93) != 146, i & 1)) {
             UnifiedApp app = (UnifiedApp) this.$items.get(index);
             composer.startReplaceGroup(1556421144);
 

@@ -42,7 +42,7 @@ class TrustPageLambda3(
                 val changed = rawChanged as Int
                 // Runs the body unless the changed flags let this call be skipped. Bit 1 forces it
                 // to run, and the 0x11 mask compares against the "unchanged" pattern 16.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     Card(
                         Modifier.fillMaxWidth(),
                         null,
@@ -61,7 +61,7 @@ class TrustPageLambda3(
             else -> {
                 val composer = rawComposer as GapComposer
                 val changed = rawChanged as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Inlined Column with 16dp padding, 8dp vertical spacing and start alignment
                     val columnModifier = Modifier.padding(16.dp)
                     val arrangement =

@@ -92,7 +92,7 @@ class TrustPageLambda5(
                 val changed = third as Int
                 // Skips the card only when the changed flags allow it. The 0x11 mask checks the
                 // bits for this lambda's single parameter.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Inlined Column with 16dp padding, 8dp vertical spacing and start alignment
                     val columnModifier = Modifier.padding(16.dp)
                     val arrangement =
@@ -432,7 +432,7 @@ class TrustPageLambda5(
                 }
                 // The 0x13 mask includes the argument bits, so a changed argument always forces
                 // execution.
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // Runs the stored movable content with the current composition locals and the
                     // argument.
                     composer.invokeMovableContentLambda(content, composer.currentCompositionLocalScope(), first, false)
@@ -450,7 +450,7 @@ class TrustPageLambda5(
                     // The entry's change bits come from equality of the NavEntry.
                     changed = changed or (if (composer.changed(entry)) 4 else 2)
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // Saveable state is scoped by the entry's contentKey, so each entry restores
                     // its own saved values.
                     holder.SaveableStateProvider(
@@ -476,7 +476,7 @@ class TrustPageLambda5(
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.changed(entry)) 4 else 2)
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val contentKey = entry.contentKey
                     // Entries excluded from the current scene draw nothing. They still open an
                     // empty replace group with their own key, so slot layout stays consistent.
@@ -529,7 +529,7 @@ class TrustPageLambda5(
                 val stage = captured as InstallStage
                 val composer = second as GapComposer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Shows the label for the captured install stage with default styling.
                     Text(
                         stageLabel(stage, composer), null, 0L, 0L, null, 0L, null, 0L,
@@ -544,7 +544,7 @@ class TrustPageLambda5(
                 val state = captured as State<*>
                 val composer = second as GapComposer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The button text follows isSyncing in the current HomeUiState, read from the
                     // captured State on each execution.
                     Text(
@@ -568,7 +568,7 @@ class TrustPageLambda5(
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.changed(values)) 4 else 2)
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // Only the padding parameter's change bits (mask 0xe) are forwarded to
                     // DetailColumn.
                     DetailColumn(values, content, composer, changed and 0xe)

@@ -22,7 +22,7 @@ class UpdateButtonContent(
         val flags = (changed as Number).toInt()
         // Skipping needs the changed bits to equal 2, meaning the caller vouched that nothing
         // changed.
-        if (composer1.shouldExecute(flags and 1, (flags and 3) != 2)) {
+        if (composer1.shouldExecute((flags and 3) != 2, flags and 1)) {
             val changedInstance = composer1.changedInstance(actions)
             val changedAny = changedInstance or composer1.changedInstance(app)
             var onClick = composer1.rememberedValue()

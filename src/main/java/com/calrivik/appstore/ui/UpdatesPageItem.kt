@@ -54,7 +54,7 @@ class UpdatesPageItem(
                 if ((flags and 0x30) == 0) {
                     i1 = i1 or (if (composer.changed(index)) 32 else 16)
                 }
-                if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+                if (composer.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
                     val app = list[index] as UnifiedApp
                     composer.startReplaceGroup(1199332954)
                     val f = (state1.value as Map<Any?, *>)[app.packageName] as Float?
@@ -80,7 +80,7 @@ class UpdatesPageItem(
                 if ((flags and 0x30) == 0) {
                     i1 = i1 or (if (composer.changed(index)) 32 else 16)
                 }
-                if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+                if (composer.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
                     val app = (list as ArrayList<*>)[index] as UnifiedApp
                     composer.startReplaceGroup(-1688270316)
                     val element = SizeKt.FillWholeMaxWidth

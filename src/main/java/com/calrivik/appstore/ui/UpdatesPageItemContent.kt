@@ -41,7 +41,7 @@ class UpdatesPageItemContent(
 
         // The row skips only when both scope and index are known unchanged (0x93 masked equals
         // 146).
-        if (composer1.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+        if (composer1.shouldExecute((flags and 0x93) != 146, flags and 1)) {
             // The index comes from the lazy list and is assumed to be within the list's bounds.
             val app: UnifiedApp = items[position]
             composer1.startReplaceGroup(-1717972453)

@@ -35,7 +35,7 @@ class UpdatesPageLambda0(
                 val flags = changed as Int
                 // Bit 0 of the changed flags forces execution; when the 0x11 bits equal 16 the
                 // inputs are known unchanged and the body may be skipped.
-                if (composer1.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer1.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val size = state.updates.size
                     val args = arrayOf<Any?>(state.updates.size)
                     // The count is passed both as the plural selector and as the format argument,
@@ -58,7 +58,7 @@ class UpdatesPageLambda0(
             1 -> {
                 val composer1 = composer as GapComposer
                 val flags = changed as Int
-                if (composer1.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer1.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // Both branches open a replace group with its own key so the slot table stays
                     // aligned when checking starts or stops.
                     if (state.isChecking) {
@@ -85,7 +85,7 @@ class UpdatesPageLambda0(
             else -> {
                 val composer1 = composer as GapComposer
                 val flags = changed as Int
-                if (composer1.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer1.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     IconsKt.IconDownload_iJQMabo(null, 0L, composer1, 0)
                     SpacerKt.Spacer(composer1, SizeKt.width_3ABfNKs(Modifier, 8.0f))
                     // The update count is handed to the string as an argument, so the label can

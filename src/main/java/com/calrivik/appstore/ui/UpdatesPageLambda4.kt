@@ -55,7 +55,7 @@ class UpdatesPageLambda4(
 
         // The body skips only when the padding is known unchanged and execution is not forced
         // (0x13 masked equals 18).
-        if (composer1.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+        if (composer1.shouldExecute((flags and 0x13) != 18, flags and 1)) {
             val companion = Modifier
             val element = SizeKt.FillWholeMaxSize
             companion.then(element)

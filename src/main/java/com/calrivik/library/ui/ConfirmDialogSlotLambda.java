@@ -52,7 +52,7 @@ public final class ConfirmDialogSlotLambda implements Function3 {
                 // bits equal 16, which is the one case that may skip.
                 boolean shouldRun = (changed & 17) != 16;
                 GapComposer gapComposer = (GapComposer) composer;
-                if (gapComposer.shouldExecute(changed & 1, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, changed & 1)) {
                     OpaqueKey opaqueKey = ComposerKt.invocation;
                     // The nested replace groups keep the two colour branches in distinct
                     // slot-table groups, so switching flag does not confuse remembered state.

@@ -42,7 +42,7 @@ public final class ConfirmDialogTextSlotLambda implements Function3 {
                 // allows skipping.
                 boolean shouldRun = (changed & 17) != 16;
                 GapComposer gapComposer = (GapComposer) composer;
-                if (gapComposer.shouldExecute(changed & 1, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, changed & 1)) {
                     OpaqueKey opaqueKey = ComposerKt.invocation;
                     TextKt.Text_Nvy7gAk(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gapComposer, 0,
                             0, 262142);
@@ -58,7 +58,7 @@ public final class ConfirmDialogTextSlotLambda implements Function3 {
                 columnScope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 GapComposer gapComposer = (GapComposer) composer;
-                if (gapComposer.shouldExecute(changed & 1, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, changed & 1)) {
                     OpaqueKey opaqueKey = ComposerKt.invocation;
                     TextStyle labelSmall = ((MaterialTheme$Values) gapComposer.consume(MaterialThemeKt._localMaterialTheme)).typography.labelSmall;
                     // Horizontal padding 10 and vertical 4, both in dp, around the label text.

@@ -36,7 +36,7 @@ public final class DetailScaffoldRowContent implements Function3 {
                 GapComposer gapComposer = (GapComposer) composer;
                 // When execution is refused the composer must skip to the end of the current group
                 // so the slot table stays aligned.
-                if (gapComposer.shouldExecute(changed & 1, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, changed & 1)) {
                     OpaqueKey opaqueKey = ComposerKt.invocation;
                 } else {
                     gapComposer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class DetailScaffoldRowContent implements Function3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 GapComposer gapComposer = (GapComposer) composer;
-                if (gapComposer.shouldExecute(changed & 1, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, changed & 1)) {
                     OpaqueKey opaqueKey = ComposerKt.invocation;
                 } else {
                     gapComposer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class DetailScaffoldRowContent implements Function3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 GapComposer gapComposer = (GapComposer) composer;
-                if (gapComposer.shouldExecute(changed & 1, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, changed & 1)) {
                     OpaqueKey opaqueKey = ComposerKt.invocation;
                 } else {
                     gapComposer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class DetailScaffoldRowContent implements Function3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 GapComposer gapComposer = (GapComposer) composer;
-                if (gapComposer.shouldExecute(changed & 1, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, changed & 1)) {
                     OpaqueKey opaqueKey = ComposerKt.invocation;
                 } else {
                     gapComposer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class DetailScaffoldRowContent implements Function3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 GapComposer gapComposer = (GapComposer) composer;
-                if (gapComposer.shouldExecute(changed & 1, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, changed & 1)) {
                     OpaqueKey opaqueKey = ComposerKt.invocation;
                 } else {
                     gapComposer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class DetailScaffoldRowContent implements Function3 {
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 GapComposer gapComposer = (GapComposer) composer;
-                if (gapComposer.shouldExecute(changed & 1, shouldRun)) {
+                if (gapComposer.shouldExecute(shouldRun, changed & 1)) {
                     OpaqueKey opaqueKey = ComposerKt.invocation;
                 } else {
                     gapComposer.skipToGroupEnd();

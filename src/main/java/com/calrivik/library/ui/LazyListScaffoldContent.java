@@ -54,7 +54,7 @@ public final class LazyListScaffoldContent implements Function3 {
         // skip case.
         boolean shouldRun = (intValue & 19) != 18;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(intValue & 1, shouldRun)) {
+        if (gapComposer.shouldExecute(shouldRun, intValue & 1)) {
             OpaqueKey opaqueKey = ComposerKt.invocation;
             LayoutDirection layoutDirection = (LayoutDirection) gapComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
             Modifier$Companion companion = Modifier.Companion_2;

@@ -54,7 +54,7 @@ public class TabbedPagerScaffoldLambda1 : Function2<Composer, Int, Unit> {
     when (variant.toInt()) {
       0 -> {
         val composer = it as GapComposer
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
           // Full-width column: header followed by the tab row
           val element = SizeKt.FillWholeMaxWidth
           Modifier.Companion_2.then(element)
@@ -94,7 +94,7 @@ public class TabbedPagerScaffoldLambda1 : Function2<Composer, Int, Unit> {
       }
       else -> {
         val composer = it as GapComposer
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
           // Full-width column: header followed by the bottom navigation bar
           val element = SizeKt.FillWholeMaxWidth
           Modifier.Companion_2.then(element)

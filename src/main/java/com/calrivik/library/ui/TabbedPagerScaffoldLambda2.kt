@@ -31,7 +31,7 @@ public class TabbedPagerScaffoldLambda2 : Function3<PaddingValues, Composer, Int
         val composer = it as GapComposer
         // With mask 0x13, the value 18 means the padding is unchanged and nothing is forced, so
         // recomposition can skip.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
           // Only the bottom padding is applied and consumed as window insets
           val bottomPadding = innerPadding.calculateBottomPadding_D9Ej5fM()
           // Padding is applied only at the bottom (mask 7 defaults the start, top and end). That
@@ -55,7 +55,7 @@ public class TabbedPagerScaffoldLambda2 : Function3<PaddingValues, Composer, Int
           dirty = dirty or (if ((it as GapComposer).changed(innerPadding)) 4 else 2)
         }
         val composer = it as GapComposer
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
           // This variant applies all four sides of innerPadding and consumes no insets.
           val modifier = SpacerKt.padding(Modifier.Companion_2, innerPadding)
           val content = Expect_jvmKt.rememberComposableLambda(-1182523141,

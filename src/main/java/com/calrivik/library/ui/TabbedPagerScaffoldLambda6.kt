@@ -28,7 +28,7 @@ public class TabbedPagerScaffoldLambda6 : Function2<Composer, Int, Unit> {
     when (variant.toInt()) {
       0 -> {
         val composer = it as GapComposer
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
           tabs.forEachIndexed { i, tab ->
             val selected = pagerState.currentPage == i
             var tmp1 = false
@@ -54,7 +54,7 @@ public class TabbedPagerScaffoldLambda6 : Function2<Composer, Int, Unit> {
       }
       else -> {
         val composer = it as GapComposer
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
           tabs.forEachIndexed { i, tab ->
             val selected = pagerState.currentPage == i
             var tmp1 = false
