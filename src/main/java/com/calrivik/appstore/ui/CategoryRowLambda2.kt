@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2
 // classId selects which of the merged behaviours this instance performs
 class CategoryRowLambda2(private val category: Any?, private val classId: Byte) : Function2<Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?) {
-        when (classId) {
+        when (classId.toInt()) {
         0 -> Text(category as String)
 
         1 -> {
