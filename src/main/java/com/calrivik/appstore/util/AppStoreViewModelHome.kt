@@ -5,16 +5,16 @@ import com.calrivik.appstore.util.AppStoreViewModel.HomeChrome
 
 internal fun buildSearchState(
     query: String,
-    catalog: Pair<List<UnifiedApp>, SourceFilter>,
+    resultsAndFilter: Pair<List<UnifiedApp>, SourceFilter>,
     isSearching: Boolean,
     hasSearched: Boolean,
     chrome: RowChrome,
 ): SearchUiState {
-    // A null source in the filter means no filtering: every catalog app is kept.
-    val (catalogApps, sourceFilter) = catalog
+    // A null source in the filter means no filtering: every match is kept.
+    val (matches, sourceFilter) = resultsAndFilter
     return SearchUiState(
         query = query,
-        results = catalogApps.filter { app -> sourceFilter.source?.let { app.source == it } ?: true },
+        results = matches.filter { app -> sourceFilter.source?.let { app.source == it } ?: true },
         filter = sourceFilter,
         isSearching = isSearching,
         hasSearched = hasSearched,

@@ -10,8 +10,8 @@ import com.calrivik.appstore.data.UnifiedApp
 internal fun buildLibraryState(
     chrome: RowChrome,
     effectiveMetadata: Map<String, PackageIndexRow>,
-    sourceFilterEnabled: Set<String>,
-    fallbackChain: Set<String>,
+    playInstalled: Set<String>,
+    solvaroInstalled: Set<String>,
     sourceFilter: SourceFilter,
 ): LibraryUiState {
     val derived = ArrayList<UnifiedApp>()
@@ -28,8 +28,8 @@ internal fun buildLibraryState(
             meta?.source?.let { runCatching { AppSource.valueOf(it) }.getOrNull() }
                 // No usable metadata row: Solvaro first, then Play; otherwise the package is skipped.
                 ?: when (pkg) {
-                    in fallbackChain -> AppSource.SOLVARO
-                    in sourceFilterEnabled -> AppSource.PLAYSTORE
+                    in solvaroInstalled -> AppSource.SOLVARO
+                    in playInstalled -> AppSource.PLAYSTORE
                     else -> null
                 }
         } ?: continue
@@ -61,41 +61,41 @@ internal fun buildLibraryState(
 }
 
 internal fun buildLibrarySections(
-    updates: List<UnifiedApp>,
+    modernApps: List<UnifiedApp>,
     categorySections: List<AppSection>,
-    hotTools: List<UnifiedApp>,
+    recentApps: List<UnifiedApp>,
     sandboxedGooglePlay: List<UnifiedApp>,
     payload: Triple<List<UnifiedApp>, String?, List<UnifiedApp>>,
     context: Context,
 ): List<AppSection> {
-    // The triple's slots are read positionally as recent, selected category and hidden; swapping
-    // the two lists in the producer would silently swap sections.
-    val (recent, selectedCategory, hidden) = payload
+    // The triple's slots are read positionally as category apps, selected category and Solvaro
+    // apps; swapping the two lists in the producer would silently swap sections.
+    val (categoryApps, selectedCategory, solvaroApps) = payload
     val sections = buildList {
         // A selected category replaces the whole home layout with one list section, even when
-        // recent is empty.
+        // categoryApps is empty.
         if (selectedCategory != null) {
             add(
                 AppSection(
                     key = "category",
                     title = selectedCategory,
-                    items = recent,
+                    items = categoryApps,
                     layout = SectionLayout.LIST,
                     subtitle = context.getString(R.string.section_category_subtitle),
                 )
             )
         } else {
             // Empty sources add no section, so none of the remaining sections is ever empty. Their
-            // order here is the on-screen order: updates, sandboxed Google Play, categories,
+            // order here is the on-screen order: Modern Apps, sandboxed Google Play, categories,
             // Solvaro, recently updated.
-            if (updates.isNotEmpty()) {
+            if (modernApps.isNotEmpty()) {
                 // Keys must stay distinct across all sections; category sections share this list
                 // with the fixed keys.
                 add(
                     AppSection(
                         key = "modern",
                         title = context.getString(R.string.section_modern_apps),
-                        items = updates,
+                        items = modernApps,
                         subtitle = context.getString(R.string.section_modern_apps_subtitle),
                     )
                 )
@@ -111,22 +111,22 @@ internal fun buildLibrarySections(
                 )
             }
             addAll(categorySections)
-            if (hidden.isNotEmpty()) {
+            if (solvaroApps.isNotEmpty()) {
                 add(
                     AppSection(
                         key = "solvaro",
                         title = context.getString(R.string.section_solvaro),
-                        items = hidden,
+                        items = solvaroApps,
                         subtitle = context.getString(R.string.section_solvaro_subtitle),
                     )
                 )
             }
-            if (hotTools.isNotEmpty()) {
+            if (recentApps.isNotEmpty()) {
                 add(
                     AppSection(
                         key = "recent",
                         title = context.getString(R.string.section_recently_updated),
-                        items = hotTools,
+                        items = recentApps,
                         subtitle = context.getString(R.string.section_recently_updated_subtitle),
                     )
                 )

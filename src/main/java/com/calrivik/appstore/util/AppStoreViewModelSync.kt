@@ -26,13 +26,13 @@ internal suspend fun AppStoreViewModel.runSync() {
 
     // Both counts present gives their total; both missing reports total failure; otherwise the
     // message names the source that failed.
-    val fmsg = when {
+    val resultMessage = when {
         report.fdroidCount != null && report.modernCount != null -> context.getString(R.string.sync_done, report.fdroidCount + report.modernCount!!)
         report.fdroidCount == null && report.modernCount == null -> context.getString(R.string.sync_failed_all)
         report.fdroidCount == null -> context.getString(R.string.sync_failed_fdroid)
         else -> context.getString(R.string.sync_failed_modern_apps)
     }
-    AppMessages.show(fmsg)
+    AppMessages.show(resultMessage)
 
     // The reloads run after the message, so the UI reflects the freshly synced catalog.
     loadCategories()

@@ -12,9 +12,9 @@ internal class UpdatesLambda :
     suspend (List<UnifiedApp>, List<UnifiedApp>, List<UnifiedApp>, List<InstalledInfo>) -> Any? {
 
     override suspend fun invoke(
-        firstSource: List<UnifiedApp>,
-        secondSource: List<UnifiedApp>,
-        thirdSource: List<UnifiedApp>,
+        catalogUpdates: List<UnifiedApp>,
+        playUpdates: List<UnifiedApp>,
+        solvaroUpdates: List<UnifiedApp>,
         installedInfos: List<InstalledInfo>
     ): Any? {
         // If a package name repeats in the installed list, the later version code wins.
@@ -25,9 +25,9 @@ internal class UpdatesLambda :
 
         // The concatenation order sets which duplicate survives when the comparator ranks two
         // entries equal, because sortedWith is stable.
-        val merged = (thirdSource +
-            secondSource +
-            firstSource)
+        val merged = (solvaroUpdates +
+            playUpdates +
+            catalogUpdates)
             .sortedWith(compareByDescending<UnifiedApp> { it.versionCode })
 
         // Keeps only the first entry per package name in sorted order, so the comparator decides

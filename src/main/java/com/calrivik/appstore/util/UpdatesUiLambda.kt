@@ -3,7 +3,7 @@ package com.calrivik.appstore.util
 import com.calrivik.appstore.data.UnifiedApp
 
 /**
- * Combines the update list, the row chrome (icons and stages), a flag,
+ * Combines the update list, the row chrome (icons and stages), the checking flag,
  * a timestamp and a message into an [UpdatesUiState].
  */
 internal class UpdatesUiLambda :
@@ -21,7 +21,7 @@ internal class UpdatesUiLambda :
     override suspend fun invoke(
         list: List<UnifiedApp>,
         chrome: RowChrome,
-        flag: Boolean,
+        isChecking: Boolean,
         timestamp: Number,
         message: String
     ): Any? =
@@ -29,7 +29,7 @@ internal class UpdatesUiLambda :
             list,
             chrome.icons,
             chrome.stages,
-            flag,
+            isChecking,
             timestamp.toLong(),
             message
         )

@@ -45,8 +45,8 @@ public final class BundledTrust {
             if (cachedPair != null) {
                 return cachedPair;
             }
-            List listAssetPaths = trustBundle.assetPaths();
-            if (listAssetPaths.isEmpty()) {
+            List assetPaths = trustBundle.assetPaths();
+            if (assetPaths.isEmpty()) {
                 Log.w("BundledTrust", "Bundle " + trustBundle + " has no asset paths");
                 return null;
             }
@@ -58,17 +58,17 @@ public final class BundledTrust {
                 // Loading with null creates an empty keystore to be filled only with the bundled
                 // certificates.
                 keyStore.load(null, null);
-                Iterator it = listAssetPaths.iterator();
+                Iterator it = assetPaths.iterator();
                 int loadedCount = 0;
                 int assetIndex = 0;
                 while (it.hasNext()) {
                     String assetPath = (String) it.next();
                     int nextIndex = assetIndex + 1;
                     try {
-                        InputStream inputStreamOpen = context.getAssets().open(assetPath);
+                        InputStream stream = context.getAssets().open(assetPath);
                         try {
-                            Certificate certificateGenerateCertificate = certificateFactory.generateCertificate(inputStreamOpen);
-                            X509Certificate x509Certificate = certificateGenerateCertificate instanceof X509Certificate ? (X509Certificate) certificateGenerateCertificate : null;
+                            Certificate certificate = certificateFactory.generateCertificate(stream);
+                            X509Certificate x509Certificate = certificate instanceof X509Certificate ? (X509Certificate) certificate : null;
                             if (x509Certificate != null) {
                                 // The alias mixes the position and the path hash so that two
                                 // assets never overwrite each other's entry, e.g. "ca-0-" followed
@@ -81,10 +81,10 @@ public final class BundledTrust {
                         } catch (Throwable t) {
                             // Closes the stream with the pending error attached, then rethrows so
                             // the outer catch logs and skips this asset.
-                            CloseableKt.closeFinally(inputStreamOpen, t);
+                            CloseableKt.closeFinally(stream, t);
                             throw t;
                         }
-                        CloseableKt.closeFinally(inputStreamOpen, null);
+                        CloseableKt.closeFinally(stream, null);
                         assetIndex = nextIndex;
                     } catch (Exception e) {
                         // A broken asset is skipped; the remaining ones are still loaded.
@@ -95,7 +95,7 @@ public final class BundledTrust {
                 // If every asset failed, returning null avoids building a trust store that would
                 // reject every server.
                 if (loadedCount == 0) {
-                    Log.w("BundledTrust", "No CAs loaded for bundle " + trustBundle + " (checked " + listAssetPaths.size() + " assets) \u2014 falling back to system trust");
+                    Log.w("BundledTrust", "No CAs loaded for bundle " + trustBundle + " (checked " + assetPaths.size() + " assets) \u2014 falling back to system trust");
                     return null;
                 }
                 TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -122,11 +122,11 @@ public final class BundledTrust {
                     Log.e("BundledTrust", "No X509TrustManager found for bundle " + trustBundle);
                     return null;
                 }
-                SSLContext sSLContext = SSLContext.getInstance("TLS");
+                SSLContext sslContext = SSLContext.getInstance("TLS");
                 // The full array from the factory is passed, so the context trusts exactly the
                 // keystore loaded above.
-                sSLContext.init(null, trustManagerFactory.getTrustManagers(), null);
-                Pair pair = new Pair(sSLContext.getSocketFactory(), x509TrustManager);
+                sslContext.init(null, trustManagerFactory.getTrustManagers(), null);
+                Pair pair = new Pair(sslContext.getSocketFactory(), x509TrustManager);
                 Map map = cache;
                 // A copy is taken when the map is non-empty so that the published map is never
                 // modified after assignment.

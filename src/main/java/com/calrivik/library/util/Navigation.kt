@@ -24,10 +24,10 @@ fun <T : Any> MainNavigation(
     modifier: Modifier = Modifier,
     entries: EntryProviderScope<T>.() -> Unit,
 ) {
-    Scaffold(modifier = modifier, snackbarHost = { AppMessagesHost() }) { values ->
+    Scaffold(modifier = modifier, snackbarHost = { AppMessagesHost() }) { innerPadding ->
         NavDisplay(
             backStack = stack.backStack,
-            modifier = Modifier.padding(values).consumeWindowInsets(values).imePadding(),
+            modifier = Modifier.padding(innerPadding).consumeWindowInsets(innerPadding).imePadding(),
             onBack = { stack.removeLast() },
             // Dialog entries first; the adaptive list-detail strategy is not used.
             sceneStrategies = listOf(DialogSceneStrategy()),
