@@ -15,13 +15,13 @@ internal class AppCarouselItem(
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
-        // The enabled flag passed to the tile is true only when the package is in
+        // The installed flag passed to the tile is true only when the package is in
         // installedPackages.
-        val app = items[index]; val isInQueue = installedPackages.contains(app.packageName)
-        val iconPath = stages[app.packageName]; val iconBitmap = installedIcons[app.packageName]
+        val app = items[index]; val installed = installedPackages.contains(app.packageName)
+        val stage = stages[app.packageName]; val icon = installedIcons[app.packageName]
         // The click lambda is remembered per handler and app, so recomposition reuses it instead
         // of allocating a new one.
         val onClick = remember(onAppClick, app) { { onAppClick(app) } }
-        AppTile(app, Modifier, isInQueue, iconPath, iconBitmap, onClick)
+        AppTile(app, Modifier, installed, stage, icon, onClick)
     }
 }

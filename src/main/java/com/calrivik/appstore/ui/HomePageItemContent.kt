@@ -21,7 +21,7 @@ internal class HomePageItemContent(
     private val classId: Int,
 ) {
     @Composable
-    operator fun invoke(impl: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Ids 0 to 4 are explicit; any other id falls through to the search result rows, so a new
         // list needs its own branch before else.
         when (classId) {
@@ -29,12 +29,12 @@ internal class HomePageItemContent(
                 // Here selected is the highlighted category label and onSelect receives the tapped
                 // category.
                 val onCategoryClick = onSelect as (String?) -> Unit
-                val categoryRowLabel = selected as String
+                val selectedCategory = selected as String
                 val cat = items[index] as String
                 // Only the chip whose text equals the current label shows as selected; an empty
                 // label selects none unless a category is empty too.
-                val selected = categoryRowLabel == cat
-                FilterChip(selected, CategoryRowSelectAction(onCategoryClick, categoryRowLabel, cat), { CategoryRowLabel(cat, 0) }, null, true, null)
+                val isSelected = selectedCategory == cat
+                FilterChip(isSelected, CategoryRowSelectAction(onCategoryClick, selectedCategory, cat), { CategoryRowLabel(cat, 0) }, null, true, null)
             }
             1 -> {
                 val onAppClick = onSelect as (UnifiedApp) -> Unit
@@ -57,27 +57,27 @@ internal class HomePageItemContent(
             }
             3 -> {
                 val onLibAppClick = onSelect as (UnifiedApp) -> Unit
-                val libraryUiState2 = selected as LibraryUiState
+                val libraryUiState = selected as LibraryUiState
                 val app = items[index] as UnifiedApp
                 // Library rows are drawn as installed without consulting installedPackages, and no
                 // install stage is passed.
-                AppRow(app, installed = true, icon = libraryUiState2.installedIcons[app.packageName], onClick = { onLibAppClick(app) })
+                AppRow(app, installed = true, icon = libraryUiState.installedIcons[app.packageName], onClick = { onLibAppClick(app) })
             }
             4 -> {
                 val actions = onSelect as SearchActions
-                val it = items[index] as SourceFilter
+                val filter = items[index] as SourceFilter
                 val searchUiState = selected as SearchUiState
                 // Search chips reuse CategoryRowLabel with mode 2 rather than the library label.
-                FilterChip(searchUiState.filter == it, AppRootFilterClick(actions, it), { CategoryRowLabel(it, 2) }, null, true, null)
+                FilterChip(searchUiState.filter == filter, AppRootFilterClick(actions, filter), { CategoryRowLabel(filter, 2) }, null, true, null)
             }
             else -> {
                 val onSearchAppClick = onSelect as (UnifiedApp) -> Unit
-                val searchUiState2 = selected as SearchUiState
+                val searchUiState = selected as SearchUiState
                 val app = items[index] as UnifiedApp
-                val installedPackages = searchUiState2.installedPackages
+                val installedPackages = searchUiState.installedPackages
                 val pkg = app.packageName
-                AppRow(app, installed = installedPackages.contains(pkg), stage = searchUiState2.stages[pkg],
-                    icon = searchUiState2.installedIcons[pkg], onClick = { onSearchAppClick(app) })
+                AppRow(app, installed = installedPackages.contains(pkg), stage = searchUiState.stages[pkg],
+                    icon = searchUiState.installedIcons[pkg], onClick = { onSearchAppClick(app) })
             }
         }
     }

@@ -1341,7 +1341,7 @@ class HomePageKtLambda17(val classId: Byte) : Function1<Any?, Any?> {
             // unsigned value, e.g. 10 gives "0a" and -1 gives "ff".
             22 -> {
                 return java.lang.String.format("%02x", *arrayOf<Any>(
-                    (p1 as Byte) as Any))
+                    p1 as Byte))
             }
 
             23 -> {

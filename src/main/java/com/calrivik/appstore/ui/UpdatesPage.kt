@@ -86,7 +86,7 @@ fun UpdatesScreen(state: UpdatesUiState, actions: UpdatesActions, onAppClick: (U
                 ?: state.lastCheckedAt.takeIf { it > 0L }?.let {
                     stringResource(
                         R.string.updates_last_checked,
-                        DateUtils.getRelativeTimeSpanString(it, System.currentTimeMillis(), 60000L),
+                        DateUtils.getRelativeTimeSpanString(it, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS),
                     )
                 }
             if (status != null) {
