@@ -21,8 +21,8 @@ public enum AppSource {
     static {
         // Preference order when the same app exists in several sources: earlier wins, PLAYSTORE
         // last.
-        AppSource[] enumArrEntries = new AppSource[]{GRAPHENEOS, MODERN_APPS, FDROID, SOLVARO, PLAYSTORE};
-        PRIORITY = CollectionsKt.listOf(enumArrEntries);
+        AppSource[] priorityOrder = new AppSource[]{GRAPHENEOS, MODERN_APPS, FDROID, SOLVARO, PLAYSTORE};
+        PRIORITY = CollectionsKt.listOf(priorityOrder);
     }
 
     AppSource() {

@@ -155,7 +155,7 @@ public final class CachedAppDao_Impl implements CachedAppDao {
     @Override
     public void upsertAll(List<CachedAppEntity> apps) {
         DBUtil.performBlocking(this.__db, false, true, connection -> {
-            this.__upsertAdapterOfCachedAppEntity.upsert(connection, (Iterable) apps);
+            this.__upsertAdapterOfCachedAppEntity.upsert(connection, apps);
             return Unit.INSTANCE;
         });
     }

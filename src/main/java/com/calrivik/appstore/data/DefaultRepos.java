@@ -18,8 +18,8 @@ public abstract class DefaultRepos {
 
     static {
         // Order here is listing order, independent of AppSource.PRIORITY.
-        RepoDescriptor[] objArr = {FDROID, MODERN_APPS};
-        ALL = CollectionsKt.listOf(objArr);
+        RepoDescriptor[] repos = {FDROID, MODERN_APPS};
+        ALL = CollectionsKt.listOf(repos);
     }
 
 }

@@ -1,12 +1,14 @@
 package com.calrivik.appstore.data
 
+import android.os.Build
+
 // Results targeting an SDK below 35 are dropped; the packages that pass are remembered
 // in the provider so later compatibility checks can skip the network lookup.
 suspend fun search(appProvider: PlayStoreAppProvider, query: String): List<UnifiedApp> {
     // A blank query returns no results without hitting the network.
     if (query.isBlank()) return emptyList()
     return PlayStoreDataSource.search(query).filter { app ->
-        app.targetSdk == null || app.targetSdk >= 35
+        app.targetSdk == null || app.targetSdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM
     }.onEach {
         appProvider.compatiblePackages.add(it.packageName)
     }
@@ -27,7 +29,7 @@ suspend fun isPackageCompatible(appProvider: PlayStoreAppProvider, packageName: 
         }
         // A null targetSdk is treated as compatible, matching the search filter; lookup failures
         // and unknown packages count as incompatible.
-        if (app.targetSdk != null && app.targetSdk < 35) {
+        if (app.targetSdk != null && app.targetSdk < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             return false
         }
     }

@@ -80,7 +80,7 @@ public final class SolvaroTrustDao_Impl implements SolvaroTrustDao {
     @Override
     public void upsertAll(List<SolvaroTrustEntity> entries) {
         DBUtil.performBlocking(this.__db, false, true, connection -> {
-            this.__upsertAdapterOfSolvaroTrustEntity.upsert(connection, (Iterable) entries);
+            this.__upsertAdapterOfSolvaroTrustEntity.upsert(connection, entries);
             return Unit.INSTANCE;
         });
     }

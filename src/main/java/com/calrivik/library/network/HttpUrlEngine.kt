@@ -260,13 +260,11 @@ object HttpUrlEngine {
             // Entries with a null key, such as the status line, are dropped, so only named headers
             // remain.
             for ((k, v) in hf) { if (k != null) responseHeaders[k] = v }
-            val headers = LinkedHashMap<String, List<String>>(responseHeaders.size)
-            for ((k, v) in responseHeaders) headers[k] = v
             val finalUrl = connection.url.toString()
 
             // Redirects are followed only for 301–308 other than 304, and at most five times; a
             // sixth redirect, or one without a Location header, comes back to the caller as is.
-            if (followRedirects && responseCode in 301..308 && responseCode != 304 && redirectCount < 5) {
+            if (followRedirects && responseCode in 301..308 && responseCode != HttpURLConnection.HTTP_NOT_MODIFIED && redirectCount < 5) {
                 val location = connection.getHeaderField("Location") ?: connection.getHeaderField("location")
                 if (location != null) {
                     val nextUrl = URL(URL(currentUrl), location)
@@ -276,7 +274,7 @@ object HttpUrlEngine {
                     currentUrl = nextUrl.toString()
                     // A 303 turns the next request into a GET without a body; the other redirect
                     // codes resend the same method and body to the new location.
-                    if (responseCode == 303) { currentMethod = "GET"; currentBody = null }
+                    if (responseCode == HttpURLConnection.HTTP_SEE_OTHER) { currentMethod = "GET"; currentBody = null }
                     redirectCount++
                     try { connection.inputStream?.close() } catch (_: Exception) {}
                     connection.disconnect()
@@ -320,7 +318,7 @@ object HttpUrlEngine {
             } else {
                 ResponseBodyStream(stream, connection)
             }
-            return OpenResponse(responseCode, responseMessage, headers, finalUrl, body, contentLength, isIdentityEncoding)
+            return OpenResponse(responseCode, responseMessage, responseHeaders, finalUrl, body, contentLength, isIdentityEncoding)
         }
     }
 }

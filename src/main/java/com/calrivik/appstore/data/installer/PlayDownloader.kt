@@ -114,7 +114,7 @@ class PlayDownloader(private val context: Context) {
                 if (responseCode !in 200..299 && responseCode != HttpURLConnection.HTTP_PARTIAL) {
                     // A 403 or 410 is reported as ExpiredUrlException so callers can tell it apart
                     // from other HTTP errors.
-                    if (responseCode == 403 || responseCode == 410) {
+                    if (responseCode == HttpURLConnection.HTTP_FORBIDDEN || responseCode == HttpURLConnection.HTTP_GONE) {
                         return Result.failure(ExpiredUrlException("URL expired $responseCode"))
                     }
                     return Result.failure(Exception("HTTP $responseCode"))
@@ -130,7 +130,7 @@ class PlayDownloader(private val context: Context) {
                 if (responseCode != HttpURLConnection.HTTP_PARTIAL) downloadedBytes = 0L
                 FileOutputStream(temp, downloadedBytes > 0).use { output ->
                     stream.use { input ->
-                        val buffer = ByteArray(8192)
+                        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                         var bytesRead: Int
                         while (input.read(buffer).also { bytesRead = it } != -1) {
                             output.write(buffer, 0, bytesRead)

@@ -66,12 +66,12 @@ class SessionInstaller(val context: Context) {
             if (expectedSize > 0) params.setSize(expectedSize)
             params.setAppPackageName(packageName)
 
-            if (android.os.Build.VERSION.SDK_INT >= 34) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 params.setInstallerPackageName(context.packageName)
                 params.setRequestUpdateOwnership(true)
             }
 
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 params.setPackageSource(PackageInstaller.PACKAGE_SOURCE_STORE)
             }
 
@@ -143,19 +143,19 @@ class SessionInstaller(val context: Context) {
                 null
             }
 
-            val plan = files.map { it to archiveInfo(it) }
-            if (plan.count { it.second == null } == files.size) return VerificationResult.Rejected("the download is not a valid signed app file")
-            val names = plan.mapNotNull { it.second?.packageName }.toSet()
+            val archives = files.map { it to archiveInfo(it) }
+            if (archives.count { it.second == null } == files.size) return VerificationResult.Rejected("the download is not a valid signed app file")
+            val names = archives.mapNotNull { it.second?.packageName }.toSet()
             if (names.isNotEmpty() && !names.contains(expectedPackage))
                 return VerificationResult.Rejected("the download is ${names.joinToString()}, not $expectedPackage")
 
             // The base file: the expected package without split names.
-            val base = plan.firstOrNull { (_, pi) -> pi != null && pi.packageName == expectedPackage && pi.splitNames.isNullOrEmpty() }
+            val base = archives.firstOrNull { (_, pi) -> pi != null && pi.packageName == expectedPackage && pi.splitNames.isNullOrEmpty() }
 
             val targetSdk = base?.second?.applicationInfo?.targetSdkVersion ?: 0
-            if (targetSdk in 1..<35) return VerificationResult.Rejected("it is built for Android API $targetSdk, and this store needs 35 or newer")
+            if (targetSdk in 1..<Build.VERSION_CODES.VANILLA_ICE_CREAM) return VerificationResult.Rejected("it is built for Android API $targetSdk, and this store needs 35 or newer")
 
-            val withDigests = plan.filter { it.second != null }.map { (file, _) ->
+            val withDigests = archives.filter { it.second != null }.map { (file, _) ->
                 file to fingerprints(signaturesOf(archiveInfo(file), true))
             }
             val unsigned = withDigests.firstOrNull { it.second.isEmpty() }
@@ -165,15 +165,15 @@ class SessionInstaller(val context: Context) {
             if (digests.size > 1) return VerificationResult.Rejected("the app's files are not all signed by the same key")
             val signer = digests.first()
 
-            val basePair = base ?: plan.first()
+            val basePair = base ?: archives.first()
             val proof = mutableListOf<String>()
 
             val minVersionCode = requirement.minVersionCode
             if (minVersionCode != null) {
                 val minimum = minVersionCode.toLong()
-                val m = base?.second?.longVersionCode ?: 0L
-                if (m < minimum) return VerificationResult.Rejected("it is version $m, older than the minimum $minimum the source allows")
-                proof.add("version $m is at or above the minimum $minimum")
+                val versionCode = base?.second?.longVersionCode ?: 0L
+                if (versionCode < minimum) return VerificationResult.Rejected("it is version $versionCode, older than the minimum $minimum the source allows")
+                proof.add("version $versionCode is at or above the minimum $minimum")
             }
 
             val installedSignatures = try {

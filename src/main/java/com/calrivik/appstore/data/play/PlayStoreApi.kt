@@ -1,5 +1,6 @@
 package com.calrivik.appstore.data.play
 
+import android.os.Build
 import com.quatetix.gplayapi.data.models.AuthData
 import com.quatetix.gplayapi.data.models.StreamCluster
 import com.quatetix.gplayapi.helpers.AppDetailsHelper
@@ -28,7 +29,7 @@ class PlayStoreApi(private val authData: AuthData, private val httpClient: PlayH
          */
         private fun toApps(cluster: StreamCluster): List<UnifiedApp> =
             cluster.clusterAppList.map { it.toUnifiedApp() }
-                .filter { it.targetSdk == null || it.targetSdk >= 35 }
+                .filter { it.targetSdk == null || it.targetSdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM }
                 .distinctBy { it.packageName }
     }
 

@@ -49,16 +49,11 @@ public final class DeviceAttributesProvider {
       specBuilder.addAllDeviceFeatures$1(this.getDeviceFeatures());
       specBuilder.setScreenDensity$1(this.getScreenDensity());
       specBuilder.setSdkVersion$1(Build.VERSION.SDK_INT);
-      String brand = Build.BRAND;
-      specBuilder.setBuildBrand(brand);
-      String device = Build.DEVICE;
-      specBuilder.setBuildDevice(device);
-      String codename = Build.VERSION.CODENAME;
-      specBuilder.setCodename(codename);
-      String socManufacturer = Build.SOC_MANUFACTURER;
-      specBuilder.setSocManufacturer(socManufacturer);
-      String socModel = Build.SOC_MODEL;
-      specBuilder.setSocModel(socModel);
+      specBuilder.setBuildBrand(Build.BRAND);
+      specBuilder.setBuildDevice(Build.DEVICE);
+      specBuilder.setCodename(Build.VERSION.CODENAME);
+      specBuilder.setSocManufacturer(Build.SOC_MANUFACTURER);
+      specBuilder.setSocModel(Build.SOC_MODEL);
 
       // RAM is left unset when it cannot be read, rather than being sent as zero.
       Long ramBytes = this.getRamBytes();
@@ -68,8 +63,8 @@ public final class DeviceAttributesProvider {
 
       // The spec is built only after every setter above, so later changes to specBuilder are not
       // included.
-      builder.setSpec$1((DeviceSpec) specBuilder.build());
-      return (DeviceAttributes) builder.build();
+      builder.setSpec$1(specBuilder.build());
+      return builder.build();
    }
 
    // Falls back to the resources' display metrics when the window service is unusable.

@@ -24,14 +24,14 @@ object SolvaroSignify {
         } ?: return false
 
         return try {
-            val blankLines = body.lineSequence()
+            val contentLines = body.lineSequence()
                 .map { it.trim() }
                 .filter { it.isNotEmpty() && !it.startsWith("untrusted comment:") }
                 .toList()
 
             // The signature is taken from the last non-comment, non-blank line, so trailing blank
             // lines are ignored.
-            val sigLine = blankLines.lastOrNull() ?: return false
+            val sigLine = contentLines.lastOrNull() ?: return false
             val sigTrimmed = sigLine.trim()
             val sigDecoded = Base64.decode(sigTrimmed, Base64.DEFAULT)
             // Same 10-byte prefix as the key, followed by the 64-byte signature: 10 + 64 = 74.

@@ -1,5 +1,6 @@
 package com.calrivik.library.image.fetchers
 
+import android.os.Build
 import com.calrivik.appstore.data.PlayStoreDataSource
 import com.calrivik.appstore.data.UnifiedApp
 import com.calrivik.library.network.NetworkClient
@@ -26,7 +27,7 @@ suspend fun fetchUnifiedApp(url: String): UnifiedApp? = withContext(Dispatchers.
             ?: return@withContext null
         // Reject apps targeting below Android 15 (API 35); an unknown target SDK is accepted.
         val targetSdk = app.targetSdk
-        if (targetSdk != null && targetSdk < 35) return@withContext null
+        if (targetSdk != null && targetSdk < Build.VERSION_CODES.VANILLA_ICE_CREAM) return@withContext null
         app
     } catch (_: Exception) {
         null
