@@ -173,7 +173,7 @@ class WeakReference : DataStore<Any?>, ProfileInstaller.DiagnosticsCallback, SQL
             }
             if (sourceStampCertificateRecord == null) {
                 // 24 when a source stamp signing block is present, 25 otherwise
-                val warning: Int = try {
+                val errorCode: Int = try {
                     ApkSigningBlockUtilsLite.findSignature(
                         apk,
                         sections,
@@ -183,7 +183,7 @@ class WeakReference : DataStore<Any?>, ProfileInstaller.DiagnosticsCallback, SQL
                 } catch (e: SignatureNotFoundException) {
                     25
                 }
-                result.addVerificationError(warning)
+                result.addVerificationError(errorCode)
                 return result
             }
             // Read before any signing block is parsed, so a stamp entry that cannot be read ends
@@ -565,9 +565,9 @@ class WeakReference : DataStore<Any?>, ProfileInstaller.DiagnosticsCallback, SQL
     override fun bindTo(statement: SupportSQLiteProgram) {
         val thiz: RowSQLiteStatement = this.delegate as RowSQLiteStatement
         // Slot 0 of bindingTypes is unused, so a size of 4 binds indices 1 to 3.
-        val bindIndex: Int = thiz.bindingTypes.size
+        val bindingCount: Int = thiz.bindingTypes.size
         // Binding indices start at 1
-        for (i in 1 until bindIndex) {
+        for (i in 1 until bindingCount) {
             // Types 1 to 5 bind long, double, string, blob and null. Any other code leaves the
             // index unbound.
             when (thiz.bindingTypes[i]) {

@@ -71,9 +71,9 @@ internal class AppComponentsCallback(
             }
             // Kind 2 draws the text cursor on top of the field content, which is drawn first so
             // the cursor is never hidden.
-            2 -> { val textFieldState = first as CursorAnimationState; val offsetMapping = second as OffsetMapping; val value = third as TextFieldValue; val state = fourth as LegacyTextFieldState; val cursorColor = fifth as SolidColor; val drawScope = p1 as LayoutNodeDrawScope; drawScope.drawContent()
+            2 -> { val cursorAnimation = first as CursorAnimationState; val offsetMapping = second as OffsetMapping; val value = third as TextFieldValue; val state = fourth as LegacyTextFieldState; val cursorColor = fifth as SolidColor; val drawScope = p1 as LayoutNodeDrawScope; drawScope.drawContent()
                 val canvasDrawScope = drawScope.canvasDrawScope
-                val cursorAlpha = textFieldState.cursorAlpha
+                val cursorAlpha = cursorAnimation.cursorAlpha
                 // A fully faded blink phase draws nothing.
                 if (cursorAlpha == 0f) {
                     return Unit

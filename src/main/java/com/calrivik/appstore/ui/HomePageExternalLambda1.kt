@@ -82,40 +82,40 @@ class HomePageExternalLambda1(val `field$state`: Any?, val `field$onOpenUpdates`
             }
         }
         1.toByte() -> {
-            val durationScale = `field$state` as MutableState<*>
-            val animationScope = `field$onOpenUpdates` as InfiniteTransition
-            val pausedDurationRef = `field$actions` as Ref.FloatRef
+            val toolingOverride = `field$state` as MutableState<*>
+            val transition = `field$onOpenUpdates` as InfiniteTransition
+            val durationScaleRef = `field$actions` as Ref.FloatRef
             val coroutineScope = `field$onOpenPackage` as CoroutineScope
             val frameTime = receiver as Long
-            val currentFrameTime = durationScale.value as State<*>?
-            val playTimeNanos = if (currentFrameTime != null) (currentFrameTime.value as Number).toLong() else frameTime
+            val overrideState = toolingOverride.value as State<*>?
+            val currentTimeNanos = if (overrideState != null) (overrideState.value as Number).toLong() else frameTime
             // The start time is reset on the first frame, when startTimeNanos is still
             // Long.MIN_VALUE, and whenever the coroutine's duration scale changes, so play time is
             // measured from a fresh origin under the new scale.
-            if (animationScope.startTimeNanos == Long.MIN_VALUE || pausedDurationRef.element != coroutineScope.coroutineContext.durationScale) {
-                animationScope.startTimeNanos = frameTime
-                animationScope._animations.forEach {
+            if (transition.startTimeNanos == Long.MIN_VALUE || durationScaleRef.element != coroutineScope.coroutineContext.durationScale) {
+                transition.startTimeNanos = frameTime
+                transition._animations.forEach {
                     it.startOnTheNextFrame = true
                 }
-                pausedDurationRef.element = coroutineScope.coroutineContext.durationScale
+                durationScaleRef.element = coroutineScope.coroutineContext.durationScale
             }
-            val durationScale2 = pausedDurationRef.element
+            val durationScale2 = durationScaleRef.element
             // A scale of zero means animations are off: every value jumps straight to its target,
             // and nothing is divided by the scale.
             if (durationScale2 == 0f) {
-                animationScope._animations.forEach {
+                transition._animations.forEach {
                     it.value = it.animation.mutableTargetValue
                     it.startOnTheNextFrame = true
                 }
             } else {
                 // Elapsed time is divided by the scale, so 1,000,000 ns elapsed at scale 2.0 gives
                 // 500,000 ns of play time.
-                val playTimeNanos2 = ((playTimeNanos - animationScope.startTimeNanos) / durationScale2).toLong()
+                val playTimeNanos2 = ((currentTimeNanos - transition.startTimeNanos) / durationScale2).toLong()
                 var allFinished = true
-                animationScope._animations.forEach {
+                transition._animations.forEach {
                     if (!it.isFinished) {
                         val playTimeNanos3: Long
-                        animationScope.refreshChildNeeded = false
+                        transition.refreshChildNeeded = false
                         // An animation flagged to start takes the current play time as its offset,
                         // so its own clock begins at zero on this frame.
                         if (it.startOnTheNextFrame) {
@@ -130,35 +130,35 @@ class HomePageExternalLambda1(val `field$state`: Any?, val `field$onOpenUpdates`
                     // every animation has finished.
                     allFinished = allFinished && it.isFinished
                 }
-                animationScope.isRunning = !allFinished
+                transition.isRunning = !allFinished
             }
             Unit
         }
         2.toByte() -> {
             receiver as AnimationScope<Float, AnimationVector1D>
-            val pullToRefreshState = `field$state` as Ref.FloatRef
-            val autoFallbackNodeFactory = `field$onOpenUpdates` as MouseWheelScrollingLogic
-            val scrollLogic = `field$actions` as `ScrollingLogic$nestedScrollScope$1`
-            val onViewportSettled = `field$onOpenPackage` as AppComponentsExternalLambda11
-            val logic = receiver
-            val delta = logic.value - pullToRefreshState.element
+            val lastValue = `field$state` as Ref.FloatRef
+            val mouseWheelLogic = `field$onOpenUpdates` as MouseWheelScrollingLogic
+            val nestedScrollScope = `field$actions` as `ScrollingLogic$nestedScrollScope$1`
+            val shouldCancelAnimation = `field$onOpenPackage` as AppComponentsExternalLambda11
+            val animationScope = receiver
+            val delta = animationScope.value - lastValue.element
             var cancelled = false
             // Tiny deltas are not dispatched but are not added to the consumed total either, so
             // they carry into the next frame's delta.
             if (!isLowScrollingDelta(delta)) {
                 // If the scroll logic leaves a noticeable part of the delta unconsumed, the
                 // animation is cancelled and the running total is not advanced.
-                if (!isLowScrollingDelta(delta - autoFallbackNodeFactory.dispatchMouseWheelScroll(scrollLogic, delta))) {
-                    logic.cancelAnimation()
+                if (!isLowScrollingDelta(delta - mouseWheelLogic.dispatchMouseWheelScroll(nestedScrollScope, delta))) {
+                    animationScope.cancelAnimation()
                     cancelled = true
                 } else {
-                    pullToRefreshState.element += delta
+                    lastValue.element += delta
                 }
             }
             // After a frame is consumed, the callback is given the total so far and can end the
             // animation early.
-            if (!cancelled && onViewportSettled(pullToRefreshState.element) as Boolean) {
-                logic.cancelAnimation()
+            if (!cancelled && shouldCancelAnimation(lastValue.element) as Boolean) {
+                animationScope.cancelAnimation()
             }
             Unit
         }

@@ -35,8 +35,8 @@ class HomePageLambda6 private constructor(
     private val value2: Any?,
 ) : Function3<Any?, Any?, Any?, Unit> {
 
-    constructor(section: AppSection, state: HomeUiState, onQueue: (UnifiedApp) -> Unit) :
-        this(2, section, onQueue, state)
+    constructor(section: AppSection, state: HomeUiState, onAppClick: (UnifiedApp) -> Unit) :
+        this(2, section, onAppClick, state)
 
     constructor(actions: HomeActions, state: HomeUiState, onBack: () -> Unit) :
         this(1, onBack, actions, state)
@@ -77,21 +77,20 @@ class HomePageLambda6 private constructor(
 
         2 -> {
             val section = value0 as AppSection
-            val onQueue = value1 as (UnifiedApp) -> Unit
+            val onAppClick = value1 as (UnifiedApp) -> Unit
             val state = value2 as HomeUiState
             AppCarousel(
                 section.apps,
                 state.installedPackages,
                 state.installedIcons,
-                onQueue,
+                onAppClick,
                 null,
                 state.stages
             )
         }
 
         else -> {
-            val modifier = p1 as PaddingValues
-            val innerPadding = modifier
+            val innerPadding = p1 as PaddingValues
             val state = value0 as LibraryUiState
             val actions = value1 as LibraryActions
             val onAppClick = value2 as (UnifiedApp) -> Unit

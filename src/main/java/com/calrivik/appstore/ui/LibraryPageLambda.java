@@ -100,14 +100,14 @@ public final class LibraryPageLambda implements Function2 {
                 HomePageKt.LibraryScreen(libraryState, libraryActions, openApp, composer, Updater.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                int changed2 = arg3;
+                int defaultMask = arg3;
                 Modifier modifier = (Modifier) arg0;
                 ContextMenuColors colors = (ContextMenuColors) arg1;
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 // The changed mask is a plain 1 here, and arg3 travels as the separate trailing
                 // int argument.
-                ContextMenuUiKt.ContextMenuColumnBuilder(modifier, colors, (Function1) arg2, composer2, Updater.updateChangedFlags(1), changed2);
+                ContextMenuUiKt.ContextMenuColumnBuilder(modifier, colors, (Function1) arg2, composer2, Updater.updateChangedFlags(1), defaultMask);
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = arg3;

@@ -120,9 +120,8 @@ fun InstalledPage(model: AppStoreViewModel, onAppClick: (UnifiedApp) -> Unit) {
     val filter = model.installedFilter.collectAsState()
     // Null means the dialog is hidden; any non-null string opens it and becomes its body text.
     var showDebug by remember { mutableStateOf<String?>(null) }
-    // This is the number of entries in the source map, whatever their source, so it is not limited
-    // to F-Droid apps despite the name.
-    val fdroidCount = sources.value.size
+    // The number of entries in the source map, whatever their source.
+    val allCount = sources.value.size
     val fdroidInstalled = sources.value.values.count { it == AppSource.FDROID }
     val playstoreInstalled = sources.value.values.count { it == AppSource.PLAYSTORE }
 
@@ -145,7 +144,7 @@ fun InstalledPage(model: AppStoreViewModel, onAppClick: (UnifiedApp) -> Unit) {
     }
 
     Scaffold(topBar = { InstalledTopBar(filtered.value) }) { pv ->
-        InstalledContent(filter.value, model, fdroidCount, fdroidInstalled, playstoreInstalled, installedAsUnified, icons.value, onAppClick, { showDebug = it }, pv)
+        InstalledContent(filter.value, model, allCount, fdroidInstalled, playstoreInstalled, installedAsUnified, icons.value, onAppClick, { showDebug = it }, pv)
     }
 
     // Copied into a local val so the smart cast to non-null holds inside the dialog lambdas, which
@@ -177,7 +176,7 @@ private fun InstalledDialogTitle() {
 @Composable
 private fun InstalledContent(
     filter: Any?, model: AppStoreViewModel,
-    fdroidCount: Int, fdroidInstalled: Int, playstoreInstalled: Int,
+    allCount: Int, fdroidInstalled: Int, playstoreInstalled: Int,
     installedAsUnified: List<UnifiedApp>, icons: Map<String, android.graphics.drawable.Drawable>,
     onAppClick: (UnifiedApp) -> Unit, onShowDebug: (String?) -> Unit,
     pv: PaddingValues,
@@ -188,24 +187,23 @@ private fun InstalledContent(
 fun ReposPage(model: AppStoreViewModel) {
     val repos = model.repos.collectAsState()
     val isSyncing = model.isSyncing.collectAsState()
-    // Despite the name this flag only controls whether the add-repository dialog is open.
-    var errorMsg by remember { mutableStateOf(false) }
+    var showAddRepoDialog by remember { mutableStateOf(false) }
     // Name and URL survive closing the dialog, so reopening it shows the last typed values until
     // they are reset elsewhere.
     var repoName by remember { mutableStateOf("") }
     var repoUrl by remember { mutableStateOf("") }
 
-    Scaffold(topBar = { ReposTopBar() }, floatingActionButton = { AddRepoButton { errorMsg = true } }) { pv ->
+    Scaffold(topBar = { ReposTopBar() }, floatingActionButton = { AddRepoButton { showAddRepoDialog = true } }) { pv ->
         ReposContent(repos.value, isSyncing.value, model, pv)
     }
 
     // Dismissing by tapping outside or by the dismiss button only hides the dialog; adding the
     // repository is left to the confirm button.
-    if (errorMsg) {
+    if (showAddRepoDialog) {
         AlertDialog(
-            onDismissRequest = { errorMsg = false },
-            confirmButton = { AddRepoConfirmButton(model, repoName, repoUrl) { errorMsg = false } },
-            dismissButton = { DialogDismissButton { errorMsg = false } },
+            onDismissRequest = { showAddRepoDialog = false },
+            confirmButton = { AddRepoConfirmButton(model, repoName, repoUrl) { showAddRepoDialog = false } },
+            dismissButton = { DialogDismissButton { showAddRepoDialog = false } },
             title = { AddRepoDialogTitle() },
             text = { AddRepoFields(repoName, { repoName = it }, repoUrl, { repoUrl = it }) },
         )

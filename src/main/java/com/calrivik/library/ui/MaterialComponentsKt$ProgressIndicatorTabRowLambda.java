@@ -40,9 +40,9 @@ public final class MaterialComponentsKt$ProgressIndicatorTabRowLambda implements
      * This form stores a progress supplier in $tabs, and invoke casts it back to Function0 for the
      * linear indicator.
      */
-    public MaterialComponentsKt$ProgressIndicatorTabRowLambda(Function0 tabs, Modifier modifier, long progressColor, long containerColor, int selectedTabIndex, int defaultMask) {
+    public MaterialComponentsKt$ProgressIndicatorTabRowLambda(Function0 progress, Modifier modifier, long progressColor, long containerColor, int selectedTabIndex, int defaultMask) {
         this.variant = 0;
-        this.$tabs = tabs;
+        this.$tabs = progress;
         this.$modifier = modifier;
         this.$progressColor = progressColor;
         this.$containerColor = containerColor;
