@@ -82,10 +82,10 @@ class HomePageLambda6 private constructor(
             AppCarousel(
                 section.apps,
                 state.installedPackages,
-                state.installedIcons,
+                state.stages,
                 onAppClick,
-                null,
-                state.stages
+                Modifier,
+                state.installedIcons
             )
         }
 
