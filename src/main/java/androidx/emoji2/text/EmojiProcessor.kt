@@ -150,10 +150,9 @@ class EmojiProcessor : Socket {
 
     fun contains(node: LayoutNode): Boolean {
         // All three sets are checked; the result is true if any of them holds the node.
-        val inSets = ((mSpanFactory as DrawResult).block as SortedSet).contains(node) ||
+        return ((mSpanFactory as DrawResult).block as SortedSet).contains(node) ||
             ((mMetadataRepo as DrawResult).block as SortedSet).contains(node) ||
             ((mGlyphChecker as DrawResult).block as SortedSet).contains(node)
-        return inSets
     }
 
     fun get(): Any? {

@@ -197,9 +197,15 @@ object HttpUrlEngine {
                 // straight into a field named "method", trying each class up the hierarchy until
                 // one declares it.
                 var forced = false
-                // A wrapped "delegate" is the connection that sends the request, so it is the target when present.
-                var target: Any = connection
-                try { val d = connection.javaClass.getDeclaredField("delegate"); d.isAccessible = true; target = d.get(connection) ?: connection } catch (_: Exception) {}
+                // A wrapped "delegate" is the connection that sends the request, so it is the target
+                // when present.
+                val target: Any = try {
+                    val delegateField = connection.javaClass.getDeclaredField("delegate")
+                    delegateField.isAccessible = true
+                    delegateField.get(connection) ?: connection
+                } catch (_: Exception) {
+                    connection
+                }
                 var c: Class<*>? = target.javaClass
                 while (c != null && !forced) {
                     try {
@@ -211,21 +217,8 @@ object HttpUrlEngine {
                         c = c.superclass
                     }
                 }
-                // If no class in the chain declares "method", the connection is taken to wrap a
-                // "delegate" object whose own "method" field gets the verb; any failure there ends
-                // up as a ProtocolException.
-                if (!forced) {
-                    try {
-                        val delegateField = connection.javaClass.getDeclaredField("delegate")
-                        delegateField.isAccessible = true
-                        val delegate = delegateField.get(connection)
-                        val methodField = delegate.javaClass.getDeclaredField("method")
-                        methodField.isAccessible = true
-                        methodField.set(delegate, currentMethod)
-                    } catch (re: Exception) {
-                        throw ProtocolException("Cannot set custom method $currentMethod: ${re.message}")
-                    }
-                }
+                // If no class in the target's chain declares "method", the verb cannot be sent.
+                if (!forced) throw ProtocolException("Cannot set custom method $currentMethod: ${target.javaClass.name} has no method field")
             }
 
             currentHeaders.forEach { (name, value) ->
@@ -267,8 +260,9 @@ object HttpUrlEngine {
             if (followRedirects && responseCode in 301..308 && responseCode != HttpURLConnection.HTTP_NOT_MODIFIED && redirectCount < 5) {
                 val location = connection.getHeaderField("Location") ?: connection.getHeaderField("location")
                 if (location != null) {
-                    val nextUrl = URL(URL(currentUrl), location)
-                    if (!nextUrl.host.equals(URL(currentUrl).host, ignoreCase = true)) {
+                    val previousUrl = URL(currentUrl)
+                    val nextUrl = URL(previousUrl, location)
+                    if (!nextUrl.host.equals(previousUrl.host, ignoreCase = true)) {
                         currentHeaders = currentHeaders.filterKeys { !it.equals("Authorization", ignoreCase = true) && !it.equals("Cookie", ignoreCase = true) }
                     }
                     currentUrl = nextUrl.toString()
