@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -27,7 +29,8 @@ import com.calrivik.library.ui.Icon
 import com.calrivik.library.ui.IconButton
 import kotlin.jvm.functions.Function3
 
-// classId selects which of the merged contents this instance renders
+// classId selects which of the merged contents this instance renders, on the composer and changed
+// flags that it is invoked with after its scope or padding
 class HomePageLambda6 private constructor(
     private val classId: Byte,
     private val value0: Any?,
@@ -45,6 +48,7 @@ class HomePageLambda6 private constructor(
         this(classId, value0, actions, value2)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        val content = @Composable {
         when (classId.toInt()) {
         0 -> {
             val section = value0 as AppSection
@@ -138,5 +142,7 @@ class HomePageLambda6 private constructor(
         }
 
         }
+        }
+        (content as (Composer, Int) -> Unit)(p2 as Composer, p3 as Int)
     }
 }
